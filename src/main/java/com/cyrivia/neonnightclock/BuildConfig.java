@@ -1,0 +1,13 @@
+package com.cyrivia.neonnightclock;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.cyrivia.neonnightclock";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 50;
+
+  public static final String VERSION_NAME = "50";
+}
