@@ -15,4 +15,6 @@ data class ThemeClock(
     val isPremium: Boolean = false,
     val typeClock: ClockCustomType = ClockCustomType.TYPE_CLOCK_NORMAL,
     val layoutClockResource: Fragment = DigitalClock0Fragment.newInstance()
-)
+) {
+    constructor(idClock: String, @DrawableRes bgClock: Int = R.drawable.animated_clock_theme_1, isFree: Boolean, fragment: Fragment, type: ClockCustomType = ClockCustomType.TYPE_CLOCK_NORMAL) : this(idClock, bgClock, isFree, type, fragment)
+}

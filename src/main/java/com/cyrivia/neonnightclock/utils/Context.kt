@@ -54,6 +54,8 @@ fun Context.showNotice(@StringRes message: Int) {
 fun Context.showNotice(message: String) {
     Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
 }
+@JvmName("showNoticeOf") fun showNotice(context: Context, message: String) = context.showNotice(message)
+@JvmName("showNoticeOf") fun showNotice(context: Context, @StringRes message: Int) = context.showNotice(message)
 
 /**
  * Matches only on the class name. On newer platforms getRunningServices reports just the caller's
@@ -110,7 +112,7 @@ fun setShowClockService(context: Context) {
  * Otherwise only the activity finishes.
  */
 fun removedClockView(activity: Activity) {
-    val mRemoveTask = ShowClockService.isTaskRemoved()
+    val mRemoveTask = ShowClockService.isTaskRemoved
     if (mRemoveTask) {
         activity.finishAndRemoveTask()
     } else {
@@ -137,6 +139,7 @@ fun TextView.setColorForTextView(context: Context, textColor: String) {
         this.setTextColor(defaultColor)
     }
 }
+@JvmName("setColorForTextViewOf") fun setColorForTextView(view: TextView, context: Context, textColor: String) = view.setColorForTextView(context, textColor)
 
 fun setFullScreen(mContext: Activity, mBinding: ViewBinding) {
     if (isPiePlus()) {
@@ -180,10 +183,12 @@ fun setScreenShowStatusBar(mContext: Activity, mBinding: ViewBinding) {
 fun Context.isUpgradePremium(mContext: Context): Boolean {
     return BillingHelper.isUpgraded()
 }
+@JvmName("isUpgradePremiumOf") fun isUpgradePremium(context: Context, mContext: Context) = context.isUpgradePremium(mContext)
 
 fun Context.getURLForResource(resourceId: Int): String {
     return Uri.parse("android.resource://${packageName}/$resourceId").toString()
 }
+@JvmName("getURLForResourceOf") fun getURLForResource(context: Context, resourceId: Int) = context.getURLForResource(resourceId)
 
 fun Context.getIntentPremium(): Intent {
     // Layout 0 opens PremiumActivity and 1 opens PremiumOption2Activity. Any other value,
@@ -194,3 +199,4 @@ fun Context.getIntentPremium(): Intent {
         else -> Intent(this, PremiumOption3Activity::class.java)
     }
 }
+@JvmName("getIntentPremiumOf") fun getIntentPremium(context: Context) = context.getIntentPremium()

@@ -5,6 +5,7 @@ package com.cyrivia.neonnightclock.utils
 import android.graphics.Color
 import android.graphics.LinearGradient
 import android.graphics.Shader
+import android.view.View
 import android.widget.TextClock
 import android.widget.TextView
 
@@ -63,3 +64,7 @@ fun TextClock.setGradientTextClockPrimary() {
     )
     paint.shader = textShader
 }
+
+fun View.visible() = visible(this)
+fun View.invisible() = invisible(this)
+fun View.gone() = gone(this)

@@ -92,8 +92,8 @@ import com.cyrivia.neonnightclock.utils.Settings
 import com.cyrivia.neonnightclock.utils.getURLForResource
 import com.cyrivia.neonnightclock.utils.gone
 import com.cyrivia.neonnightclock.utils.isUpgradePremium
-import com.cyrivia.neonnightclock.utils.getPermissionManager
-import com.cyrivia.neonnightclock.utils.getGetDataClock
+import com.cyrivia.neonnightclock.utils.permissionManager
+import com.cyrivia.neonnightclock.utils.getDataClock
 import com.cyrivia.neonnightclock.utils.setColorForTextView
 import com.cyrivia.neonnightclock.utils.setScreenShowStatusBar
 import com.cyrivia.neonnightclock.utils.setOnSingleClickListener
@@ -147,7 +147,7 @@ class ApplyClockThemeActivity : BaseShowClockActivity(), ColorPickerDialogListen
 
         // The icon shows once the counter has reached the limit, because the next tap on Apply
         // pushes it past the limit and goes through the ad path in handleEvent.
-        if (Settings.getTotalTimeFreeSetClock() >= Constants.TIMES_FREE_SET_CLOCK && !isUpgradePremium(this, this)) {
+        if (Settings.totalTimeFreeSetClock >= Constants.TIMES_FREE_SET_CLOCK && !isUpgradePremium(this, this)) {
             mApplyClockBinding.layoutHeaderBar.imgRewardAdApply.visible()
         } else {
             mApplyClockBinding.layoutHeaderBar.imgRewardAdApply.gone()
@@ -155,7 +155,7 @@ class ApplyClockThemeActivity : BaseShowClockActivity(), ColorPickerDialogListen
 
         //load clock theme need show
         initClockView()
-        initListBGClock(mApplyClockBinding.rcvBackgroundClock)
+        mApplyClockBinding.rcvBackgroundClock.initListBGClock()
 
         //observe data
         mApplyClockVM.scaleLayoutClock.observe(this) {
@@ -239,17 +239,17 @@ class ApplyClockThemeActivity : BaseShowClockActivity(), ColorPickerDialogListen
         // Without every permission nothing is counted or applied; only the permission dialog
         // opens.
         mApplyClockBinding.layoutHeaderBar.llApply.setOnClickListener {
-            if (getPermissionManager().isAllPermissionGranted()) {
+            if (permissionManager.isAllPermissionGranted()) {
                 // The counter is raised before the check, so with a limit of N the Nth apply is
                 // still free and the (N+1)th asks for an ad. The count goes up even if the ad
                 // later fails or the user closes it without a reward.
-                Settings.setTotalTimeFreeSetClock(Settings.getTotalTimeFreeSetClock() + 1)
-                if (Settings.getTotalTimeFreeSetClock() <= Constants.TIMES_FREE_SET_CLOCK) {
+                Settings.totalTimeFreeSetClock = Settings.totalTimeFreeSetClock + 1
+                if (Settings.totalTimeFreeSetClock <= Constants.TIMES_FREE_SET_CLOCK) {
                     onSetServiceReady()
                 } else {
                     // In this branch the count is already above the limit, so only premium status
                     // decides. Premium users apply straight away.
-                    if (Settings.getTotalTimeFreeSetClock() >= Constants.TIMES_FREE_SET_CLOCK && !isUpgradePremium(this, this)) {
+                    if (Settings.totalTimeFreeSetClock >= Constants.TIMES_FREE_SET_CLOCK && !isUpgradePremium(this, this)) {
                         mApplyClockBinding.layoutHeaderBar.imgRewardAdApply.visible()
                         // Nothing is applied here. Applying happens later in onRewardAdDismissed
                         // after a reward, or in onShowFail.
@@ -291,7 +291,7 @@ class ApplyClockThemeActivity : BaseShowClockActivity(), ColorPickerDialogListen
             // The clock fragment is removed before the preview opens. It is rebuilt in
             // mStartForResult only when the preview returns RESULT_OK.
             removeClockFragment()
-            mApplyClockBinding.layoutAdApplyClock.showEventInterAd {
+            showEventInterAd(mApplyClockBinding.layoutAdApplyClock) {
                 mStartForResult.launch(intent)
             }
         }
@@ -781,7 +781,7 @@ class ApplyClockThemeActivity : BaseShowClockActivity(), ColorPickerDialogListen
             else -> {
                 // The match uses the field mIdClock. mItemClock stays null for every non-analog
                 // id, which onSetServiceReady relies on to skip the needle settings.
-                mItemClock = getGetDataClock().setDataForListAnalogClocks().find {
+                mItemClock = getDataClock.setDataForListAnalogClocks().find {
                     mIdClock == it.mIdClock
                 }
                 // When no analog clock matches, no fragment is added and the clock area stays
@@ -875,23 +875,23 @@ class ApplyClockThemeActivity : BaseShowClockActivity(), ColorPickerDialogListen
     override fun onSetServiceReady() {
         super.onSetServiceReady()
 
-        Settings.setShowLayoutTime(isShowLayoutTime)
-        Settings.setCurrentTextColorClock(defaultTextColor)
-        Settings.setCurrentSizeClock(defaultSizeClock)
+        Settings.isShowLayoutTime = isShowLayoutTime
+        Settings.currentTextColorClock = defaultTextColor
+        Settings.currentSizeClock = defaultSizeClock
         Constants.IS_SET_TEXT_CLOCK = false
         Constants.IS_SET_SIZE_CLOCK = false
 
         // Needle colors and the analog theme are written only for analog clocks, the only case
         // where mItemClock is set.
         if (mItemClock != null) {
-            Settings.setAnalogClockHourNeedle(mItemClock!!.hourColor)
-            Settings.setAnalogClockMinuteNeedle(mItemClock!!.minuteColor)
-            Settings.setAnalogClockSecondNeedle(mItemClock!!.secondColor)
-            Settings.setAnalogClockTheme(mItemClock!!.bgClock)
+            Settings.analogClockHourNeedle = mItemClock!!.hourColor
+            Settings.analogClockMinuteNeedle = mItemClock!!.minuteColor
+            Settings.analogClockSecondNeedle = mItemClock!!.secondColor
+            Settings.analogClockTheme = mItemClock!!.bgClock
         }
-        Settings.setCurrentIDClock(mIdClock)
+        Settings.currentIDClock = mIdClock
         // mSharePref must be initialized before any apply path runs.
-        mSharePref!!.setThemeBGClock(mThemeClock)
+        mSharePref!!.themeBGClock = mThemeClock
 
         // The fragment is removed before finish so it does not outlive this screen.
         removeClockFragment()

@@ -24,7 +24,7 @@ import com.cyrivia.neonnightclock.screen.success.SetClockThemeSuccessActivity
 import com.cyrivia.neonnightclock.utils.Constants
 import com.cyrivia.neonnightclock.utils.Settings
 import com.cyrivia.neonnightclock.utils.Utils
-import com.cyrivia.neonnightclock.utils.getPermissionManager
+import com.cyrivia.neonnightclock.utils.permissionManager
 import com.cyrivia.neonnightclock.utils.getURLForResource
 import com.cyrivia.neonnightclock.utils.gone
 import com.cyrivia.neonnightclock.utils.isUpgradePremium
@@ -64,7 +64,7 @@ class ApplyFlipClockActivity : BaseShowClockActivity(), ColorPickerDialogListene
 
         mApplyFlipClockBinding.layoutHeaderBar.btnPremium.gone()
         mApplyFlipClockBinding.layoutHeaderBar.tvApply.setGradientTextPrimary()
-        initListBGClock(mApplyFlipClockBinding.rcvBackgroundClock)
+        mApplyFlipClockBinding.rcvBackgroundClock.initListBGClock()
 
         // Uses the same threshold as the apply tap. Once N free uses are spent, the next tap needs
         // an ad, so the ad icon shows ahead of time.
@@ -103,7 +103,7 @@ class ApplyFlipClockActivity : BaseShowClockActivity(), ColorPickerDialogListene
 
     private fun handleEvent() {
         mApplyFlipClockBinding.layoutHeaderBar.llApply.setOnClickListener {
-            if (getPermissionManager(this).isAllPermissionGranted()) {
+            if (permissionManager.isAllPermissionGranted()) {
                 Settings.totalTimeFreeSetClock++
                 if (Settings.totalTimeFreeSetClock <= Constants.TIMES_FREE_SET_CLOCK) {
                     initChooseViewForFlipClock()
@@ -270,7 +270,7 @@ class ApplyFlipClockActivity : BaseShowClockActivity(), ColorPickerDialogListene
     override fun onSetServiceReady() {
         super.onSetServiceReady()
         // Turn off others theme
-        Settings.showLayoutTime = false
+        Settings.isShowLayoutTime = false
         Settings.currentTextColorClock = defaultTextColor
         Settings.currentSizeClock = 100
 
@@ -281,7 +281,7 @@ class ApplyFlipClockActivity : BaseShowClockActivity(), ColorPickerDialogListene
         Settings.currentIDClock = mIdClock
         // The chosen background and id are saved before the fragment is removed and this screen
         // finishes.
-        mSharePref!!.setThemeBGClock(mThemeClock)
+        mSharePref!!.themeBGClock = mThemeClock
 
         removeClockFragment()
 
@@ -301,7 +301,7 @@ class ApplyFlipClockActivity : BaseShowClockActivity(), ColorPickerDialogListene
         // Masking with 0xffffff drops the alpha byte, so opaque green 0xFF00FF00 becomes
         // "#00FF00". Any alpha the picker returns is lost.
         val newTextColor = "#%06X".format(0xffffff and color)
-        mApplyClockVM.newTextColorClock = newTextColor
+        mApplyClockVM.setNewTextColorClock(newTextColor)
         mNewTextColor = newTextColor
         mDialogSetNewLayoutClock!!.setStateForSaveTextColorBTN(true)
     }

@@ -119,6 +119,7 @@ abstract class BaseFragment<VB : ViewBinding>(private val bindingInflater: (Layo
         // "#00FF00".
         return String.format("#%06X", currentTextColor and 0xFFFFFF)
     }
+    @JvmName("getStrTextColorOf") fun getStrTextColor(view: TextView) = view.getStrTextColor()
 
     /**
      * These hooks do nothing by default. Subclasses override the ones they need.

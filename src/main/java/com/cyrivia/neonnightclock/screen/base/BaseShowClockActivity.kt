@@ -161,11 +161,11 @@ abstract class BaseShowClockActivity : BaseActivity(), BGClockAdapter.OnItemBGLi
                 } else openStorage()
                 // Counts every tap on the upload entry, including taps that only trigger a storage
                 // permission request.
-                mSharePref!!.setTotalOpenDeviceGallery(mSharePref!!.getTotalOpenDeviceGallery() + 1)
+                mSharePref!!.totalOpenDeviceGallery = mSharePref!!.totalOpenDeviceGallery + 1
                 Utils.setTrackEvent(
                     this@BaseShowClockActivity,
                     "event_neon_clock_click_",
-                    "open_upload_" + mSharePref!!.getTotalOpenDeviceGallery()
+                    "open_upload_" + mSharePref!!.totalOpenDeviceGallery
                 )
             }
 
@@ -184,7 +184,7 @@ abstract class BaseShowClockActivity : BaseActivity(), BGClockAdapter.OnItemBGLi
     private fun initWatchAdDialog(mPos: Int) {
         val mAdDialog = DialogRewardAdsBinding.inflate(layoutInflater)
         val mDialog = Utils.onCreateDialogBinding(this@BaseShowClockActivity, mAdDialog.root, true)
-        setGradientTextPrimary(mAdDialog.tvUnlockPremium)
+        mAdDialog.tvUnlockPremium.setGradientTextPrimary()
 
         mAdDialog.imgClose.setOnClickListener { mDialog.dismiss() }
 
@@ -273,7 +273,7 @@ abstract class BaseShowClockActivity : BaseActivity(), BGClockAdapter.OnItemBGLi
             isChecked = mPermission!!.isOverlayPermissionGranted()
             isClickable = !mPermission!!.isOverlayPermissionGranted()
             setOnCheckedChangeListener { _, isChecked ->
-                if (isChecked) mPermission!!.requestOverlayPermission(activity = this@BaseShowClockActivity)
+                if (isChecked) mPermission!!.requestOverlayPermission(mActivity = this@BaseShowClockActivity)
             }
         }
 
@@ -281,7 +281,7 @@ abstract class BaseShowClockActivity : BaseActivity(), BGClockAdapter.OnItemBGLi
             isChecked = mPermission!!.isNotificationPermissionGranted()
             isClickable = !mPermission!!.isNotificationPermissionGranted()
             setOnCheckedChangeListener { _, isChecked ->
-                if (isChecked) mPermission!!.requestNotificationPermission(activity = this@BaseShowClockActivity)
+                if (isChecked) mPermission!!.requestNotificationPermission(mActivity = this@BaseShowClockActivity)
             }
         }
 
@@ -341,14 +341,14 @@ abstract class BaseShowClockActivity : BaseActivity(), BGClockAdapter.OnItemBGLi
         super.onActivityResult(requestCode, resultCode, data)
         // Overlay permission request
         if (requestCode == 1442) {
-            Utils.setOnShow(false)
+            Utils.onShow = false
             if (mPermission!!.isOverlayPermissionGranted()) {
                 updateViewSWDisplayOverApp()
                 if (mPermission!!.isAllPermissionGranted()) {
                     // The free set-clock counter grows only when this grant completes the full
                     // permission set. Either permission may be the last one granted, so the same
                     // step appears in both result handlers.
-                    Settings.setTotalTimeFreeSetClock(Settings.getTotalTimeFreeSetClock() + 1)
+                    Settings.totalTimeFreeSetClock = Settings.totalTimeFreeSetClock + 1
                     onSetServiceReady()
                 }
             } else updateViewSWDisplayOverApp()
@@ -366,7 +366,7 @@ abstract class BaseShowClockActivity : BaseActivity(), BGClockAdapter.OnItemBGLi
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 updateViewSWNotification()
                 if (mPermission!!.isAllPermissionGranted()) {
-                    Settings.setTotalTimeFreeSetClock(Settings.getTotalTimeFreeSetClock() + 1)
+                    Settings.totalTimeFreeSetClock = Settings.totalTimeFreeSetClock + 1
                     onSetServiceReady()
                 }
             } else updateViewSWNotification()
@@ -380,7 +380,7 @@ abstract class BaseShowClockActivity : BaseActivity(), BGClockAdapter.OnItemBGLi
 
     private val getImageResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            Utils.setOnShow(false)
+            Utils.onShow = false
             if (it.resultCode == RESULT_OK) {
                 val data: Intent? = it.data
                 if (data != null) {

@@ -138,40 +138,40 @@ class ClockViewActivity : BaseShowBatteryActivity() {
             addLockScreenFlags()
             // The colour is applied before the layout is chosen, so both the flip path and the
             // normal path start with the time views already coloured.
-            setTextColor(Settings.getCurrentTextColorClock())
+            setTextColor(Settings.currentTextColorClock)
 
             // Digital ids 16 and 17 are the flip clocks. They use layoutFlipClock and skip the
             // size scaling and the layoutTime visibility toggle that the normal path applies.
-            if (Settings.getCurrentIDClock() == "${ClockCustomType.TYPE_DIGITAL.ordinal}_16" || Settings.getCurrentIDClock() == "${ClockCustomType.TYPE_DIGITAL.ordinal}_17") {
+            if (Settings.currentIDClock == "${ClockCustomType.TYPE_DIGITAL.ordinal}_16" || Settings.currentIDClock == "${ClockCustomType.TYPE_DIGITAL.ordinal}_17") {
 
-                val mIsVertical = Settings.isShowVerticalFlipClock()
+                val mIsVertical = Settings.isShowVerticalFlipClock
 
                 setViewFlipClock(
                     "FromClockView",
                     R.id.layoutFlipClock,
-                    Settings.getCurrentIDClock(),
+                    Settings.currentIDClock,
                     mIsVertical
                 )
             } else {
                 mClockViewBinding.layoutTime.root.visibility =
-                    if (Settings.isShowLayoutTime()) View.VISIBLE else View.GONE
+                    if (Settings.isShowLayoutTime) View.VISIBLE else View.GONE
 
-                setNewSizeClock(Settings.getCurrentSizeClock())
+                setNewSizeClock(Settings.currentSizeClock)
 
                 setViewNormalClock(
                     "FromClockView",
                     R.id.clockViewSetScreen,
-                    Settings.getCurrentIDClock()
+                    Settings.currentIDClock
                 )
             }
 
             // Throws a NullPointerException if mSharePref is null when the lock-screen branch
             // runs.
-            setBackgroundClock(mSharePref!!.getThemeBGClock())
+            setBackgroundClock(mSharePref!!.themeBGClock)
 
             // In lock-screen mode, closing is driven by the swipe handler and the back callback.
             // The tap-to-close listener is attached only in preview mode.
-            setSwipeTouchEvent(mClockViewBinding.layoutShowClockView)
+            mClockViewBinding.layoutShowClockView.setSwipeTouchEvent()
 
             // Enabled from the start, so back never falls through to the default finish here. It
             // only removes the fragment and calls removedClockView.
@@ -935,10 +935,10 @@ class ClockViewActivity : BaseShowBatteryActivity() {
 
             else -> {
 
-                val analogClockTheme = Settings.getAnalogClockTheme()
-                val analogClockHourNeedle = Settings.getAnalogClockHourNeedle()
-                val analogClockMinuteNeedle = Settings.getAnalogClockMinuteNeedle()
-                val analogClockSecondNeedle = Settings.getAnalogClockSecondNeedle()
+                val analogClockTheme = Settings.analogClockTheme
+                val analogClockHourNeedle = Settings.analogClockHourNeedle
+                val analogClockMinuteNeedle = Settings.analogClockMinuteNeedle
+                val analogClockSecondNeedle = Settings.analogClockSecondNeedle
 
                 reloadClockFragment(
                     mValueBundle,

@@ -13,7 +13,7 @@ object LocaleHelper {
      * Wraps the context so its resources resolve in the saved language code.
      */
     fun onAttach(mContext: Context): Context? {
-        val mLanguage: String = mContext.language.setIOSCountryData
+        val mLanguage: String = mContext.language.getSetIOSCountryData()
         return setLocale(mContext, mLanguage)
     }
 

@@ -199,7 +199,7 @@ class SplashActivity : AppCompatActivity(), AdsListener {
 
     private fun initView() {
         Utils.onShow = false
-        ShowClockService.taskRemoved = false
+        ShowClockService.isTaskRemoved = false
         setFullScreen(this, mSplashBinding)
 
         mSplashBinding.apply {
@@ -299,15 +299,15 @@ class SplashActivity : AppCompatActivity(), AdsListener {
         val sharedPreferences = SharedPreferences(this@SplashActivity)
 
         // Nếu cần hiển thị màn hình chọn ngôn ngữ, mở màn hình chọn ngôn ngữ.
-        val nextIntent = if (sharedPreferences.isShowLanguage()) {
+        val nextIntent = if (sharedPreferences.isShowLanguage) {
             Intent(this@SplashActivity, LanguageActivity::class.java)
         }
         // Nếu cần hiển thị Intro, mở Intro.
-        else if (sharedPreferences.isShowIntro()) {
+        else if (sharedPreferences.isShowIntro) {
             Intent(this@SplashActivity, IntroActivity::class.java)
         }
         // Nếu cần hiển thị Welcome và cấu hình từ xa cho phép, mở Welcome; nếu không, mở màn hình chính.
-        else if (sharedPreferences.isShowWelcome()) {
+        else if (sharedPreferences.isShowWelcome) {
             // The welcome screen needs both the stored flag and the remote flag. Otherwise the
             // user lands on home.
             if (AdsManager.isShowWelcome)

@@ -27,7 +27,7 @@ class SetClockThemeSuccessActivity :
         mTypeClockSet = intent.getIntExtra("SET_SUCCESS_CLOCK",1)
         val sharedPref = SharedPreferences(this)
         // Records the first success. Later visits leave the flag unchanged.
-        if (!sharedPref.isSetClockSuccess()) sharedPref.setSetClockSuccess(true)
+        if (!sharedPref.isSetClockSuccess) sharedPref.isSetClockSuccess = true
     }
 
     override fun initView() {

@@ -6,7 +6,7 @@ import com.cyrivia.neonnightclock.R
 import com.cyrivia.neonnightclock.databinding.ActivityWelcomeBinding
 import com.cyrivia.neonnightclock.screen.base.BaseNormalActivity
 import com.cyrivia.neonnightclock.screen.main.activity.HomeActivity
-import com.cyrivia.neonnightclock.utils.getSharedPreference
+import com.cyrivia.neonnightclock.utils.sharedPreference
 
 /**
  * Onboarding screen where the user toggles clock types. The choice flags are read only here, to
@@ -32,11 +32,11 @@ class WelcomeActivity :
 
     override fun initData() {
         // Cleared as soon as the screen loads, not when Continue is pressed.
-        getSharedPreference().setShowWelcome(false)
+        sharedPreference.isShowWelcome = false
     }
 
     override fun handleEvent() {
-        getMActivityBinding()?.apply {
+        mActivityBinding?.apply {
             tvAnimatedClock.setOnClickListener {
                 isChooseAnimatedClock = !isChooseAnimatedClock
                 setLayout(tvAnimatedClock, isChooseAnimatedClock)
@@ -75,8 +75,8 @@ class WelcomeActivity :
         // Call exactly once per flip, after the flag changes. For example, select two and then
         // deselect one: the count goes 1, 2, 1 and the label stays "next".
         if (isChoose) mTotalChoose++ else mTotalChoose--
-        if (mTotalChoose == 0) getMActivityBinding()?.tvSkip?.text =
+        if (mTotalChoose == 0) mActivityBinding?.tvSkip?.text =
             getString(R.string.txt_skip)
-        else getMActivityBinding()?.tvSkip?.text = getString(R.string.txt_next)
+        else mActivityBinding?.tvSkip?.text = getString(R.string.txt_next)
     }
 }

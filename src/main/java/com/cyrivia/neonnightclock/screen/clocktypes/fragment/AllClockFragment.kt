@@ -170,7 +170,7 @@ class AllClockFragment : Fragment(), OnItemClockClickListener {
 
         // On the first return home, an interstitial is shown and the screen is started without a
         // result. Otherwise it is launched through the activity's result launcher.
-        if ((mContext as HomeActivity).mSharePref!!.isFirstTimeBackHome()) {
+        if ((mContext as HomeActivity).mSharePref!!.isFirstTimeBackHome) {
             (mContext as HomeActivity).showEventInterAd((mContext as HomeActivity).mActivityBinding.layoutAdHome) {
                 startActivity(mIntent)
             }

@@ -109,7 +109,7 @@ class AnalogClockFragment : Fragment(), OnItemClockClickListener {
 
         // Until isFirstTimeBackHome is true, the intent goes through mStartForResult so
         // HomeActivity gets the result back.
-        if ((mContext as HomeActivity).mSharePref!!.isFirstTimeBackHome()) {
+        if ((mContext as HomeActivity).mSharePref!!.isFirstTimeBackHome) {
             if ((mContext as HomeActivity).isUpgradePremium(mContext!!)) {
                 startActivity(intent)
             } else {

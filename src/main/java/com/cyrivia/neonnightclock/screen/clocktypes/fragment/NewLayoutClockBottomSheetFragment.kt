@@ -124,11 +124,11 @@ class NewLayoutClockBottomSheetFragment : BottomSheetDialogFragment() {
         // This runs before handleEvent attaches the seekbar listener, so the initial progress
         // neither pushes a size to the view model nor enables the save button.
         seekBarScaleSizeClock.progress =
-            (mContext as BaseShowClockActivity).getDefaultSizeClock()
+            (mContext as BaseShowClockActivity).defaultSizeClock
 
         Log.d(
             "===>029025",
-            "size clock: " + (mContext as BaseShowClockActivity).getDefaultSizeClock()
+            "size clock: " + (mContext as BaseShowClockActivity).defaultSizeClock
         )
     }
 

@@ -63,14 +63,14 @@ class IntroActivity : BaseActivity() {
                 } else {
                     val preferences = SharedPreferences(this@IntroActivity)
                     // Stores false before opening the next screen.
-                    preferences.setShowIntro(false)
+                    preferences.isShowIntro = false
                     // Premium wins over everything else. Welcome opens only when both the
                     // preference and the ad flag allow it. Otherwise Home opens.
                     startActivity(
                         if (AdsManager.isShowPremiumAfterIntro) {
                             getIntentPremium(this@IntroActivity)
                         } else {
-                            if (preferences.isShowWelcome()) {
+                            if (preferences.isShowWelcome) {
                                 if (AdsManager.isShowWelcome) Intent(
                                     this@IntroActivity,
                                     WelcomeActivity::class.java

@@ -57,7 +57,7 @@ class LanguageActivity :
         // Only matches the saved language once a position has already been selected
         val mLanguageCheck =
             mLanguages.find {
-                mLanguageSharePref!!.setIOSCountryData == it.locale && mPosCheck != -1
+                mLanguageSharePref!!.getSetIOSCountryData() == it.locale && mPosCheck != -1
             }
 
         // indexOf(null) returns -1, so when nothing matched mPosCheck stays -1 and no row starts
@@ -164,11 +164,11 @@ class LanguageActivity :
         mActivityBinding.btnTickLanguage.setOnSingleClickListener(500) {
             // Clicks are ignored until the first ad flow has finished.
             if (mLoadedLayoutAd1) {
-                mLanguageSharePref!!.setLanguage = false
-                mLanguageSharePref!!.setIOSCountryData = mLanguages[mPosCheck].locale
+                mLanguageSharePref!!.setSetLanguage(false)
+                mLanguageSharePref!!.setSetIOSCountryData(mLanguages[mPosCheck].locale)
 
                 val sharedPreference = sharedPreference
-                sharedPreference.showLanguage = false
+                sharedPreference.isShowLanguage = false
 
                 if (sharedPreference.isShowIntro) {
                     startActivity(Intent(this, IntroActivity::class.java))

@@ -32,7 +32,7 @@ import com.cyrivia.neonnightclock.utils.PermissionManager
 import com.cyrivia.neonnightclock.utils.SharedPreferences
 import com.cyrivia.neonnightclock.utils.Utils
 import com.cyrivia.neonnightclock.utils.getIntentPremium
-import com.cyrivia.neonnightclock.utils.getSharedPreference
+import com.cyrivia.neonnightclock.utils.sharedPreference
 import com.cyrivia.neonnightclock.utils.gone
 import com.cyrivia.neonnightclock.utils.invisible
 import com.cyrivia.neonnightclock.utils.isMyServiceRunning
@@ -93,7 +93,7 @@ class HomeActivity :
         mActivityBinding.lNoAds.tvLLNoAds.requestFocus()
         // The display-clock row appears only after a clock has been set once. Its switch reflects
         // whether the service is running at this moment.
-        if (!getSharedPreference(this).isSetClockSuccess) {
+        if (!sharedPreference.isSetClockSuccess) {
             mActivityBinding.clDisplayClock.gone()
         } else {
             mActivityBinding.clDisplayClock.visible()
@@ -120,9 +120,9 @@ class HomeActivity :
 
         // The get-new-clock dialog is shown at most once: only when arriving from the success
         // screen and the flag is not yet set.
-        if (intent.getBooleanExtra("FROM_SUCCESS_SCREEN", false) && !mSharePref!!.isFirstTimeBackHome()) {
+        if (intent.getBooleanExtra("FROM_SUCCESS_SCREEN", false) && !mSharePref!!.isFirstTimeBackHome) {
             initGetNewClockDialog()
-            mSharePref!!.setFirstTimeBackHome(true)
+            mSharePref!!.isFirstTimeBackHome = true
         }
     }
 
@@ -158,7 +158,7 @@ class HomeActivity :
                 val intentPremium = getIntentPremium(this@HomeActivity)
                 // Until the get-new-clock dialog has been shown once, premium opens for a result
                 // so the dialog can appear on return.
-                if (!mSharePref!!.isFirstTimeBackHome()) {
+                if (!mSharePref!!.isFirstTimeBackHome) {
                     mStartForResult.launch(intentPremium)
                 } else {
                     startActivity(intentPremium)
@@ -169,7 +169,7 @@ class HomeActivity :
                 val intentSettings = Intent(this@HomeActivity, SettingActivity::class.java)
                 // Until the dialog has been shown, settings opens directly for a result. After
                 // that, an interstitial runs first.
-                if (!mSharePref!!.isFirstTimeBackHome()) {
+                if (!mSharePref!!.isFirstTimeBackHome) {
                     mStartForResult.launch(intentSettings)
                 } else {
                     showEventInterAd(layoutAdHome) {
@@ -181,7 +181,7 @@ class HomeActivity :
             lNoAds.clPremium.setOnClickListener {
                 AdsManager.setIsShowPremiumAfterIntro(false)
                 val intentPremium = getIntentPremium(this@HomeActivity)
-                if (!mSharePref!!.isFirstTimeBackHome()) {
+                if (!mSharePref!!.isFirstTimeBackHome) {
                     mStartForResult.launch(intentPremium)
                 } else {
                     startActivity(intentPremium)
@@ -449,7 +449,7 @@ class HomeActivity :
         ) { result: ActivityResult ->
             if (result.resultCode == RESULT_OK) {
                 initGetNewClockDialog()
-                mSharePref!!.setFirstTimeBackHome(true)
+                mSharePref!!.isFirstTimeBackHome = true
             }
         }
 

@@ -60,7 +60,7 @@ class PremiumActivity : AppCompatActivity() {
     }
 
     private fun initView() {
-        setScreenShowStatusBar(this, binding = mPremiumBinding)
+        setScreenShowStatusBar(this, mBinding = mPremiumBinding)
         mPremiumBinding.tvTermsOfUse.paintFlags =
             mPremiumBinding.tvTermsOfUse.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         mPremiumBinding.tvPolicy.paintFlags =

@@ -49,7 +49,7 @@ class PremiumOption2Activity :
         mActivityBinding.apply {
 
             // The 700 ms guard keeps a double tap from launching the billing flow twice.
-            btnSubscribe.setOnSingleClickListener(delayed = 700) {
+            btnSubscribe.setOnSingleClickListener(mDelayTime = 700) {
                 launchBillingSub()
             }
 
@@ -65,11 +65,11 @@ class PremiumOption2Activity :
                 onPriceClick(BN_YEAR, "neon_sub_year")
             }
 
-            tvPolicy.setOnSingleClickListener(delayed = 700) {
+            tvPolicy.setOnSingleClickListener(mDelayTime = 700) {
                 Utils.openLinkWebsite(this@PremiumOption2Activity)
             }
 
-            tvTermsOfUse.setOnSingleClickListener(delayed = 700) {
+            tvTermsOfUse.setOnSingleClickListener(mDelayTime = 700) {
                 Utils.openLinkWebsite(this@PremiumOption2Activity, "https://studio.example/terms-or-use")
             }
 

@@ -57,7 +57,7 @@ class PremiumOption3Activity : BaseNormalActivity<ActivityPremiumOption3Binding>
 
     override fun handleEvent() {
         // The 700 ms single-click delay keeps a double tap from opening the purchase flow twice.
-        mActivityBinding.btnSubscribe.setOnSingleClickListener(delayMs = 700) {
+        mActivityBinding.btnSubscribe.setOnSingleClickListener(mDelayTime = 700) {
             launchBillingSub()
         }
 
@@ -69,11 +69,11 @@ class PremiumOption3Activity : BaseNormalActivity<ActivityPremiumOption3Binding>
             onPriceClick(BN_YEAR, "neon_sub_year")
         }
 
-        mActivityBinding.tvPolicy.setOnSingleClickListener(delayMs = 700) {
+        mActivityBinding.tvPolicy.setOnSingleClickListener(mDelayTime = 700) {
             Utils.openLinkWebsite(this@PremiumOption3Activity)
         }
 
-        mActivityBinding.tvTermsOfUse.setOnSingleClickListener(delayMs = 700) {
+        mActivityBinding.tvTermsOfUse.setOnSingleClickListener(mDelayTime = 700) {
             val mLinkTermOfUse = "https://app-maker.example/terms-or-use"
             Utils.openLinkWebsite(this@PremiumOption3Activity, mLinkTermOfUse)
         }
@@ -214,28 +214,28 @@ class PremiumOption3Activity : BaseNormalActivity<ActivityPremiumOption3Binding>
                 "neon_sub_week" -> {
                     mActivityBinding.tvPriceWeek.text = Utils.setTextSpannable(
                         context = this@PremiumOption3Activity,
-                        resId = R.string.txt_price_billed_week,
-                        parameter = mPrice,
+                        mOriginalText = R.string.txt_price_billed_week,
+                        mPriceProduct = mPrice,
                         1f
                     )
                     mActivityBinding.tvPriceDayByWeek.text = Utils.setTextSpannable(
                         context = this@PremiumOption3Activity,
-                        resId = R.string.txt_price_per_day,
-                        parameter = productPriceInfo.priceDayByWeek
+                        mOriginalText = R.string.txt_price_per_day,
+                        mPriceProduct = productPriceInfo.priceDayByWeek
                     )
                 }
 
                 "neon_sub_year" -> {
                     mActivityBinding.tvPriceYear.text = Utils.setTextSpannable(
                         context = this@PremiumOption3Activity,
-                        resId = R.string.txt_price_billed_year,
-                        parameter = mPrice,
+                        mOriginalText = R.string.txt_price_billed_year,
+                        mPriceProduct = mPrice,
                         1f
                     )
                     mActivityBinding.tvPriceWeekByYear.text = Utils.setTextSpannable(
                         context = this@PremiumOption3Activity,
-                        resId = R.string.txt_price_per_week,
-                        parameter = productPriceInfo.priceWeekByYear
+                        mOriginalText = R.string.txt_price_per_week,
+                        mPriceProduct = productPriceInfo.priceWeekByYear
                     )
                 }
             }

@@ -57,7 +57,7 @@ class UnlockForFlipClockActivity : BaseNormalActivity<ActivityUnlockForFlipClock
     override fun handleEvent() {
         mActivityBinding.layoutHeaderBar.btnPremium.setOnClickListener {
             AdsManager.setIsShowPremiumAfterIntro(false)
-            startActivity(this.getIntentPremium(this))
+            startActivity(getIntentPremium(this))
         }
         mActivityBinding.layoutHeaderBar.btnBack.setOnClickListener {
             onBackPressedDispatcher.onBackPressed()
@@ -104,7 +104,7 @@ class UnlockForFlipClockActivity : BaseNormalActivity<ActivityUnlockForFlipClock
             mStartForResult.launch(intent)
         } else {
 
-            mActivityBinding.layoutAdUnlockFlip.showEventInterAd {
+            showEventInterAd(mActivityBinding.layoutAdUnlockFlip) {
                 mStartForResult.launch(intent)
             }
 

@@ -222,7 +222,7 @@ class UnlockForNormalClockActivity : BaseNormalActivity<ActivityUnlockForNormalC
                     Log.d("====>01249214", "mListClock is Empty")
                 } else {
                     // Show the swipe tutorial the first time the user opens the unlock screen
-                    if (mSharePref!!.isFirstTimeIntoUnlockScreen()) {
+                    if (mSharePref!!.isFirstTimeIntoUnlockScreen) {
                         mActivityBinding.clTutorialSwipe.visible()
                     } else {
                         mActivityBinding.clTutorialSwipe.gone()
@@ -311,7 +311,7 @@ class UnlockForNormalClockActivity : BaseNormalActivity<ActivityUnlockForNormalC
 
         mActivityBinding.clTutorialSwipe.setOnClickListener {
             // Tapping the tutorial hides it for good by clearing the first-time flag.
-            mSharePref!!.setFirstTimeIntoUnlockScreen(false)
+            mSharePref!!.isFirstTimeIntoUnlockScreen = false
             mActivityBinding.clTutorialSwipe.gone()
         }
 
@@ -429,7 +429,7 @@ class UnlockForNormalClockActivity : BaseNormalActivity<ActivityUnlockForNormalC
                         mActivityBinding.layoutAdUnlockClock,
                         R.string.neon_clock_full_native_id, {
                             if (mActivityBinding.layoutAdUnlockClock.btnCloseAds != null) {
-                                mActivityBinding.layoutAdUnlockClock.btnCloseAds.setOnClickListener {
+                                mActivityBinding.layoutAdUnlockClock.btnCloseAds!!.setOnClickListener {
                                     mActivityBinding.layoutAdUnlockClock.gone()
                                 }
                             }

@@ -59,7 +59,7 @@ class DigitalClock16Fragment :
 
         // The host activity must be the one named by the caller string and contain the three flip
         // ids, or the cast or the later !! throws.
-        when (getCallerFragment()) {
+        when (callerFragment) {
             "FromApplyClockTheme" -> {
                 hourView = (mContext as ApplyFlipClockActivity).findViewById(R.id.flipHourViewFlip1)
                 minuteView =

@@ -65,7 +65,7 @@ class DigitalClock17Fragment :
         secondView = FlipTextView(mContext!!)
 
         // The flip views live in the hosting activity's layout
-        when (getCallerFragment()) {
+        when (callerFragment) {
             "FromClockView" -> {
                 // The cast throws if `mContext` is not this activity. A missing id yields null,
                 // and the next `!!` on that view throws.

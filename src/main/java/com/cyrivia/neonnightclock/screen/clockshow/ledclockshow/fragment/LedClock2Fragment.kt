@@ -57,7 +57,7 @@ class LedClock2Fragment : BaseFragment<FragmentLedClock2Binding>(FragmentLedCloc
                 // SECOND ranges 0 to 59, so the progress view gets values in that range and drops
                 // back to 0 each minute.
                 val seconds = calendar.get(Calendar.SECOND)
-                binding.CircleProgressViewPos2.setValue(seconds)
+                binding.CircleProgressViewPos2.setValue(seconds.toFloat())
                 delay(1000) // Delay for 1 second before checking again
             }
         }

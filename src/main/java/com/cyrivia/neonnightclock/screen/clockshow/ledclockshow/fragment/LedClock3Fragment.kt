@@ -65,7 +65,7 @@ class LedClock3Fragment : BaseFragment<FragmentLedClock3Binding>(FragmentLedCloc
         mJobCoroutineScope = CoroutineScope(Dispatchers.Main).launch {
             while (isActive) {
                 // Calendar.SECOND runs 0..59, so at 10:15:45 the progress is set to 45.
-                binding.CircularProgressBarPos3.setProgress(Calendar.getInstance().get(Calendar.SECOND))
+                binding.CircularProgressBarPos3.setProgress(Calendar.getInstance().get(Calendar.SECOND).toFloat())
                 delay(1000)
             }
         }
