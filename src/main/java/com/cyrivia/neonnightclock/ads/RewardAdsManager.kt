@@ -39,6 +39,8 @@ object RewardAdsManager {
                 mLoadFail = true
                 Log.d("1111122221", "onAdFailedToLoad:   +" + adError.message)
                 if (mRewardAdsListener != null && mWaitLoading) {
+                    mWaitLoading = false
+                    mRewardAdsListener?.onShowFail()
                 }
             }
 

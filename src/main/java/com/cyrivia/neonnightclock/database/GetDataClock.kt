@@ -326,7 +326,7 @@ class GetDataClock {
                 false
             ),
             AnalogClock(
-                ClockCustomType.TYPE_ANALOG.ordinal.toString() + "_" + 28,
+                ClockCustomType.TYPE_ANALOG.ordinal.toString() + "_" + 29,
                 R.color.color_text_night,
                 R.color.color_text_night,
                 R.color.color_text_night,

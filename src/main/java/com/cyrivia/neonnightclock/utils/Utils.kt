@@ -209,7 +209,7 @@ object Utils {
     }
 
     private fun restartTime() {
-        AdsManager.lastTimeShowAds = System.currentTimeMillis()
+        AdsManager.lastTimeShowAds = System.currentTimeMillis() / 1000
         onShow = false
     }
 
@@ -289,11 +289,11 @@ object Utils {
                 override fun onAdLoaded() {
                     super.onAdLoaded()
                     // Language-screen units report through the listener instead of toggling the
-                    // template, so a listener must be passed for these ids or the !! throws.
+                    // template.
                     if (nativeIdAds == R.string.neon_clock_native_language_id_1_1 || nativeIdAds == R.string.neon_clock_native_language_id_1_2 || nativeIdAds == R.string.neon_clock_native_language_id_2_1 ||
                         nativeIdAds == R.string.neon_clock_native_language_id_2_2
                     ) {
-                        AdsManager.mNativeAdsListener!!.onLoadAdNativeSuccess()
+                        AdsManager.mNativeAdsListener?.onLoadAdNativeSuccess()
                     } else {
                         template.isVisible = true
                     }
@@ -303,7 +303,7 @@ object Utils {
                     if (nativeIdAds == R.string.neon_clock_native_language_id_1_1 || nativeIdAds == R.string.neon_clock_native_language_id_1_2 || nativeIdAds == R.string.neon_clock_native_language_id_2_1 ||
                         nativeIdAds == R.string.neon_clock_native_language_id_2_2
                     ) {
-                        AdsManager.mNativeAdsListener!!.onLoadAdNativeFail()
+                        AdsManager.mNativeAdsListener?.onLoadAdNativeFail()
                     } else {
                         template.isVisible = false
                     }
@@ -463,7 +463,7 @@ object Utils {
         }
     }
 
-    fun openLinkWebsite(context: Context, mLinkWebsite: String = "https://maker.example/privacy") {
+    fun openLinkWebsite(context: Context, mLinkWebsite: String = Constants.PRIVACY_LINK) {
         try {
             val uri = Uri.parse(mLinkWebsite)
             context.startActivity(Intent(Intent.ACTION_VIEW, uri))
@@ -514,14 +514,12 @@ object Utils {
             override fun onAdLoaded() {
                 super.onAdLoaded()
                 mTemplateAd.showLayoutAds()
-                // Both callbacks dereference the shared listener with !!, so callers of this
-                // method must supply one.
-                AdsManager.mNativeAdsListener!!.onLoadAdNativeSuccess()
+                AdsManager.mNativeAdsListener?.onLoadAdNativeSuccess()
             }
 
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 mTemplateAd.isGone = true
-                AdsManager.mNativeAdsListener!!.onLoadAdNativeFail()
+                AdsManager.mNativeAdsListener?.onLoadAdNativeFail()
             }
 
             override fun onAdClicked() {

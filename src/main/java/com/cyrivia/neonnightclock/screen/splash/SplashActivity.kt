@@ -87,6 +87,8 @@ class SplashActivity : AppCompatActivity(), AdsListener {
     }
 
     private fun requestConsentForm(activity: Activity, onConsentLoaded: () -> Unit) {
+        val isConsentLoadedCalled = AtomicBoolean(false)
+        val onConsentLoadedOnce = { if (!isConsentLoadedCalled.getAndSet(true)) onConsentLoaded() }
         val debugSettings = ConsentDebugSettings.Builder(activity)
             .setDebugGeography(ConsentDebugSettings.DebugGeography.DEBUG_GEOGRAPHY_EEA)
             .build()
@@ -113,7 +115,7 @@ class SplashActivity : AppCompatActivity(), AdsListener {
                     // This runs after the form is dismissed or was not needed. Config loading and
                     // ads init happen only if the resulting consent allows ads.
                     if (consentInformation.canRequestAds()) {
-                        onConsentLoaded()
+                        onConsentLoadedOnce()
                         initializeMobileAdsSdk()
                     }
                 }
@@ -128,15 +130,15 @@ class SplashActivity : AppCompatActivity(), AdsListener {
                 )
                 // If the consent info update fails, the splash flow still continues through remote
                 // config and navigation. The ads SDK is not initialized on this path.
-                onConsentLoaded()
+                onConsentLoadedOnce()
             }
         )
 
         // canRequestAds() already reflects consent stored from an earlier session, so a returning
-        // user starts remote config and ads without waiting for the network update. The form
-        // callback above may then call onConsentLoaded a second time.
+        // user starts remote config and ads without waiting for the network update. The callbacks
+        // above then find the start already made, so it runs once.
         if (consentInformation.canRequestAds()) {
-            onConsentLoaded()
+            onConsentLoadedOnce()
             initializeMobileAdsSdk()
         }
     }

@@ -84,11 +84,9 @@ class ThemeClockFragment : Fragment, OnItemClockClickListener {
                         list[i].typeClock == ClockCustomType.TYPE_ANIMATED_BIG_VIEW_3 ||
                         list[i].typeClock == ClockCustomType.TYPE_ANIMATED_BIG_VIEW_4
                     ) {
-                        // The insert at j*5 lands at or before index i, which pushes the original
-                        // one slot right, so it is removed at i+1. The list size stays the same,
-                        // so the indices range taken before the loop still holds.
-                        list.add(j * 5, list[i])
-                        list.removeAt(i + 1)
+                        // The item itself moves to j*5, wherever that lies. The list size stays
+                        // the same, so the indices range taken before the loop still holds.
+                        list.add(j * 5, list.removeAt(i))
                         j++
                     }
                     // Only the first four big views are moved, to indices 0, 5, 10 and 15.

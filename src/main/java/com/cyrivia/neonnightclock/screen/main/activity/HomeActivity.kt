@@ -168,12 +168,12 @@ class HomeActivity :
             btnGoSettings.setOnClickListener {
                 val intentSettings = Intent(this@HomeActivity, SettingActivity::class.java)
                 // Until the dialog has been shown, settings opens directly for a result. After
-                // that, an interstitial runs first.
+                // that, an interstitial runs first and settings opens without one.
                 if (!mSharePref!!.isFirstTimeBackHome) {
                     mStartForResult.launch(intentSettings)
                 } else {
                     showEventInterAd(layoutAdHome) {
-                        mStartForResult.launch(intentSettings)
+                        startActivity(intentSettings)
                     }
                 }
             }

@@ -156,10 +156,8 @@ class UnlockForNormalClockActivity : BaseNormalActivity<ActivityUnlockForNormalC
                                 )
                             ) {
                                 // Big animated clocks go to positions 0, 5, 10 and 15 in the order
-                                // they are found. The removeAt below drops the original, which the
-                                // insert shifted to i+1.
-                                mListClock.add((index * 5), mListClock[i])
-                                mListClock.removeAt(i + 1)
+                                // they are found; the item itself is moved there.
+                                mListClock.add((index * 5), mListClock.removeAt(i))
                                 index++
                             }
                             // This check is inside the ThemeClock branch, so the scan ends after
