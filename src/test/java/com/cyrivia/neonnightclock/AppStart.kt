@@ -21,9 +21,9 @@ class AppStart {
         val splash = host.start(SplashActivity::class.java)
         println("screen: ${splash.javaClass.simpleName}")
         host.shot(splash)
-        host.run(10) {
+        host.run(10.0) {
             println("screen: ${it.javaClass.simpleName}")
-            host.run(1)
+            host.run(1.0)
             host.shot(it)
         }
     }

@@ -1,15 +1,23 @@
 package com.cyrivia.neonnightclock
 
 import androidx.recyclerview.widget.RecyclerView
-import com.cyrivia.neonnightclock.databinding.ActivityLanguageBinding
+import com.cyrivia.batterycharger.screen.language.Language
+import com.cyrivia.neonnightclock.ads.AdsManager
 import com.cyrivia.neonnightclock.screen.intro.activity.IntroActivity
 import com.cyrivia.neonnightclock.screen.language.activity.LanguageActivity
 import com.cyrivia.neonnightclock.screen.main.activity.HomeActivity
+import com.cyrivia.neonnightclock.screen.premium.activity.PremiumActivity
 import com.cyrivia.neonnightclock.screen.splash.SplashActivity
+import com.cyrivia.neonnightclock.screen.welcome.WelcomeActivity
+import com.cyrivia.neonnightclock.utils.SharedPreferences
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -18,20 +26,61 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w360dp-h720dp")
 class FirstRunTest {
     private val host = Host("target/screens/first-run")
+    private val preferences = SharedPreferences(RuntimeEnvironment.getApplication())
 
     @Test
     fun firstStartReachesLanguage() {
         host.start(SplashActivity::class.java)
-        host.run(5)
-        val language = host.current as LanguageActivity
-        host.shot(language)
-        val list = language.findViewById<RecyclerView>(R.id.rvLanguage)
-        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        host.run(1)
-        language.findViewById<android.view.View>(R.id.btnTickLanguage).performClick()
-        host.run(2)
-        val intro = host.current
+        host.run(5.0)
+        assertTrue(host.current is LanguageActivity)
+        assertTrue(host.started.first().isFinishing)
+        host.shot()
+    }
+
+    @Test
+    fun choosingALanguageSavesItAndTheNextScreenRunsInIt() {
+        val language = host.start(LanguageActivity::class.java)
+        host.run(1.0)
+        val spanish = 2
+        host.click(language.findViewById<RecyclerView>(R.id.rvLanguage).findViewHolderForAdapterPosition(spanish)!!.itemView)
+        host.click(R.id.btnTickLanguage)
+        val intro = host.current as IntroActivity
+        assertEquals("es", Language(intro).getSetIOSCountryData())
+        assertEquals("es", intro.resources.configuration.locales[0].language)
+        assertFalse(preferences.isShowLanguage)
         host.shot(intro)
-        println(intro.javaClass.simpleName + " " + intro.resources.configuration.locales[0])
+    }
+
+    @Test
+    fun introEndsOnTheScreenTheFlagsSay() {
+        for ((premium, welcome, expected) in listOf(
+            Triple(true, true, PremiumActivity::class.java),
+            Triple(false, true, WelcomeActivity::class.java),
+            Triple(false, false, HomeActivity::class.java)
+        )) {
+            AdsManager.isShowPremiumAfterIntro = premium
+            AdsManager.isShowWelcome = welcome
+            preferences.isShowWelcome = true
+            val intro = host.start(IntroActivity::class.java)
+            host.click(R.id.tvDone)
+            assertTrue(intro.findViewById<android.widget.TextView>(R.id.tvDone).text == intro.getString(R.string.txt_start))
+            host.click(R.id.tvDone)
+            assertEquals(expected, host.current.javaClass)
+            assertFalse(preferences.isShowIntro)
+            host.shot()
+        }
+    }
+
+    @Test
+    fun returningStartReachesHomeOnce() {
+        preferences.isShowLanguage = false
+        preferences.isShowIntro = false
+        preferences.isShowWelcome = false
+        host.start(SplashActivity::class.java)
+        host.run(5.0)
+        assertEquals(1, host.started.count { it is HomeActivity })
+        val home = host.current as HomeActivity
+        assertEquals(7, home.findViewById<TabLayout>(R.id.tlCategory).tabCount)
+        host.shot(home)
     }
 }

@@ -1,56 +1,167 @@
 package com.cyrivia.neonnightclock
 
 import android.app.Activity
+import android.app.ActivityManager
+import android.app.Service
+import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import org.robolectric.RuntimeEnvironment
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.Lifecycle
+import com.cyrivia.neonnightclock.utils.SafeClickListener
+import com.cyrivia.neonnightclock.utils.Settings
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 
 /**
- * Does what Android does for the app under Robolectric: starts the activities the app asks for,
- * runs the main looper as time passes, and takes pictures of the screens.
+ * Does Android's part for the app under Robolectric: starts the activities and services the app
+ * asks for, keeps the activity stack (pausing the one below, destroying finished ones, handing
+ * results back, resuming the new top), lists the running services, lets the main looper run as
+ * time passes, and takes pictures of the screens.
  */
 class Host(private val shotDir: String) {
-    val started = mutableListOf<Activity>()
-    private val controllers = mutableListOf<ActivityController<out Activity>>()
-    private var shots = 0
+    companion object {
+        private var shots = 0
+    }
 
-    fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): T {
+    private class Record(val controller: ActivityController<out Activity>, val caller: Activity?, val intent: Intent) {
+        val activity: Activity get() = controller.get()
+    }
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val records = mutableListOf<Record>()
+    val services = mutableMapOf<String, ServiceController<out Service>>()
+
+    init {
+        // State the app keeps in singletons outlives one test's application; a device starts clean.
+        SafeClickListener::class.java.getDeclaredField("mLastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        (Settings::class.java.getDeclaredField("sharedPreferences").apply { isAccessible = true }
+            .get(Settings) as android.content.SharedPreferences).edit().clear().commit()
+    }
+
+    /** Every activity started so far, oldest first. */
+    val started: List<Activity> get() = history
+    private val history = mutableListOf<Activity>()
+
+    /** The activity on top that is not finishing. */
+    val current: Activity get() = records.last { !it.activity.isFinishing }.activity
+
+    fun <T : Activity> start(cls: Class<T>, intent: Intent = Intent(app, cls)): T {
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) records.forEach { it.activity.finish() }
+        settle(resumeTop = false)
+        val caller = records.lastOrNull()?.let { top ->
+            val state = (top.activity as ComponentActivity).lifecycle.currentState
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) top.controller.pause()
+            if (state.isAtLeast(Lifecycle.State.STARTED)) top.controller.stop()
+            top.activity
+        }
         val controller = Robolectric.buildActivity(cls, intent).setup()
-        controllers += controller
-        started += controller.get()
+        records += Record(controller, caller, intent)
+        history += controller.get()
         return controller.get()
     }
 
-    /** Lets the given time pass, starting each activity the app asks for on the way. */
-    fun run(seconds: Long = 3, onScreen: (Activity) -> Unit = {}) {
-        repeat((seconds * 10).toInt()) {
+    /** Lets the given time pass, starting what the app asks for on the way. */
+    fun run(seconds: Double = 2.0, onScreen: (Activity) -> Unit = {}) {
+        repeat((seconds * 10).toInt().coerceAtLeast(1)) {
             Thread.sleep(5)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val app = shadowOf(RuntimeEnvironment.getApplication())
+            val shadowApp = shadowOf(app)
             while (true) {
-                val next = app.nextStartedActivity ?: break
-                val cls = next.component?.className?.let { Class.forName(it) } ?: continue
-                if (!Activity::class.java.isAssignableFrom(cls)) continue
+                val next = shadowApp.nextStartedActivity ?: break
+                val cls = Class.forName(next.component!!.className)
                 @Suppress("UNCHECKED_CAST")
                 onScreen(start(cls as Class<Activity>, next))
             }
+            while (true) startService(shadowApp.nextStartedService ?: break)
+            while (true) stopService(shadowApp.nextStoppedService ?: break)
+            settle(resumeTop = true)
         }
     }
 
-    /** The newest activity that is not finishing. */
-    val current: Activity get() = started.last { !it.isFinishing }
+    private fun startService(intent: Intent) {
+        val name = intent.component!!.className
+        @Suppress("UNCHECKED_CAST")
+        val controller = services.getOrPut(name) {
+            Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create()
+        }
+        controller.withIntent(intent).startCommand(0, services.size)
+        listRunningServices()
+    }
 
-    fun shot(activity: Activity, name: String = activity.javaClass.simpleName): File {
+    private fun stopService(intent: Intent) {
+        services.remove(intent.component!!.className)?.destroy()
+        listRunningServices()
+    }
+
+    private fun listRunningServices() {
+        val manager = app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        shadowOf(manager).setServices(services.keys.map { name ->
+            ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, name) }
+        })
+    }
+
+    private fun settle(resumeTop: Boolean) {
+        for (record in records.filter { it.activity.isFinishing }) {
+            val state = (record.activity as ComponentActivity).lifecycle.currentState
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) record.controller.pause()
+            if (state.isAtLeast(Lifecycle.State.STARTED)) record.controller.stop()
+            if (state != Lifecycle.State.DESTROYED) record.controller.destroy()
+            records.remove(record)
+            val caller = record.caller
+            if (caller != null && !caller.isFinishing) {
+                val shadow = shadowOf(record.activity)
+                runCatching { shadowOf(caller).receiveResult(record.intent, shadow.resultCode, shadow.resultIntent) }
+            }
+        }
+        val top = records.lastOrNull() ?: return
+        if (resumeTop && (top.activity as ComponentActivity).lifecycle.currentState == Lifecycle.State.CREATED) {
+            top.controller.restart().resume().topActivityResumed(true)
+        }
+    }
+
+    /** Sends the app's process to the background, as when the user opens another app. */
+    fun leaveApp() {
+        records.lastOrNull()?.controller?.pause()?.stop()
+        run(1.0)
+    }
+
+    /** Brings the app's top activity back. */
+    fun returnToApp() {
+        records.lastOrNull()?.controller?.restart()?.resume()?.topActivityResumed(true)
+        run(1.0)
+    }
+
+    /** A user's tap, a moment after the last one. */
+    fun click(view: View) {
+        run(1.0)
+        view.performClick()
+        run(1.0)
+    }
+
+    fun click(id: Int, activity: Activity = current) = click(activity.findViewById<View>(id))
+
+    fun back(activity: Activity = current) {
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        run(1.0)
+    }
+
+    fun shot(activity: Activity = current, name: String = activity.javaClass.simpleName): File {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        // A first frame starts the drawables' own transitions; the picture is the frame after.
+        view.draw(Canvas(bitmap))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         view.draw(Canvas(bitmap))
         val file = File(shotDir, "%02d-%s.png".format(++shots, name))
         file.parentFile.mkdirs()
