@@ -1,63 +1,181 @@
 package com.cyrivia.neonnightclock
 
+import android.Manifest
+import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.cyrivia.neonnightclock.ads.RewardAdsManager
+import com.cyrivia.neonnightclock.model.ClockCustomType
+import com.cyrivia.neonnightclock.screen.applyclocktheme.ApplyClockThemeActivity
+import com.cyrivia.neonnightclock.screen.applyclocktheme.ApplyFlipClockActivity
+import com.cyrivia.neonnightclock.screen.clockview.ClockViewActivity
 import com.cyrivia.neonnightclock.screen.main.activity.HomeActivity
-import com.cyrivia.neonnightclock.utils.SharedPreferences
+import com.cyrivia.neonnightclock.screen.success.SetClockThemeSuccessActivity
+import com.cyrivia.neonnightclock.screen.unlock.activity.UnlockForFlipClockActivity
+import com.cyrivia.neonnightclock.screen.unlock.activity.UnlockForNormalClockActivity
+import com.cyrivia.neonnightclock.service.ShowClockService
+import com.cyrivia.neonnightclock.utils.Settings
+import com.cyrivia.neonnightclock.utils.setShowClockService
+import com.cyrivia.neonnightclock.utils.sharedPreference
 import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSettings
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp")
 class ClockJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
     private val host = Host("target/screens/clocks")
 
+    @Before
+    fun grantPermissionsAndLoadTheRewardedAd() {
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        RewardAdsManager.loadRewardAds(app)
+    }
+
+    private fun list(activity: FragmentActivity): RecyclerView =
+        activity.supportFragmentManager.fragments.first { it.isResumed && it.view is View }.requireView()
+            .findViewById(R.id.rcvAnimatedClock)
+
+    private fun swipe(view: View, fromX: Float, toX: Float) {
+        val time = android.os.SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to fromX, MotionEvent.ACTION_MOVE to (fromX + toX) / 2, MotionEvent.ACTION_UP to toX)
+            .forEachIndexed { i, (action, x) -> view.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 50L, action, x, 200f, 0)) }
+        host.run(1.0)
+    }
+
     @Test
-    fun explore() {
+    fun aTabListsItsClocksInStepWithThePager() {
         val home = host.start(HomeActivity::class.java)
+        val tabs = home.findViewById<TabLayout>(R.id.tlCategory)
+        tabs.getTabAt(3)!!.select()
         host.run(2.0)
-        home.findViewById<TabLayout>(R.id.tlCategory).getTabAt(1)!!.select()
-        host.run(3.0)
         val pager = home.findViewById<ViewPager2>(R.id.viewPagerClock)
-        println("pager at ${pager.currentItem}")
+        assertEquals(3, pager.currentItem)
+        val adapter = list(home).adapter!!
+        // The four big animated clocks stand at every sixth place once the ad rows are in.
+        val bigViews = (0 until adapter.itemCount).filter { adapter.getItemViewType(it) in ClockCustomType.TYPE_ANIMATED_BIG_VIEW_1.ordinal..ClockCustomType.TYPE_ANIMATED_BIG_VIEW_4.ordinal }
+        assertEquals(listOf(0, 6, 12, 18), bigViews)
+        assertEquals(ClockCustomType.TYPE_ADS.ordinal, adapter.getItemViewType(5))
         host.shot(home)
-        val frag = (home as FragmentActivity).supportFragmentManager.fragments.map { it.javaClass.simpleName + ":" + it.isResumed }
-        println(frag)
-        val rv = (home.supportFragmentManager.fragments.first { it.isResumed && it.javaClass.simpleName == "ThemeClockFragment" }).view!!.findViewById<RecyclerView>(R.id.rcvAnimatedClock)
-        println("items ${rv.adapter!!.itemCount}")
-        host.click(rv.findViewHolderForAdapterPosition(2)!!.itemView)
-        host.run(3.0)
-        val unlock = host.current
-        println("now ${unlock.javaClass.simpleName} ${unlock.intent.extras?.keySet()?.map { it + "=" + unlock.intent.extras!!.get(it) }}")
+        pager.setCurrentItem(5, false)
+        host.run(1.0)
+        assertEquals(5, tabs.selectedTabPosition)
+    }
+
+    @Test
+    fun aPickedClockOpensItsUnlockScreenAndASwipeShowsTheNext() {
+        val home = host.start(HomeActivity::class.java)
+        home.findViewById<TabLayout>(R.id.tlCategory).getTabAt(1)!!.select()
+        host.run(2.0)
+        host.click(list(home).findViewHolderForAdapterPosition(0)!!.itemView)
+        assertTrue(host.current is UnlockForFlipClockActivity)
+        host.back()
+        host.click(list(home).findViewHolderForAdapterPosition(2)!!.itemView)
+        val unlock = host.current as UnlockForNormalClockActivity
+        assertEquals("3_0", unlock.intent.getStringExtra("ID_CLOCK"))
+        assertEquals(ClockCustomType.TYPE_DIGITAL.ordinal, unlock.intent.getIntExtra("TYPE_VIEW", -1))
+        assertEquals("DigitalClock0Fragment", unlock.supportFragmentManager.findFragmentByTag("SetScreen")!!.javaClass.simpleName)
+        swipe(unlock.findViewById(R.id.clUnlockNormalClock), 300f, 20f)
+        assertEquals("DigitalClock1Fragment", unlock.supportFragmentManager.findFragmentByTag("SetScreen")!!.javaClass.simpleName)
         host.shot(unlock)
-        println((unlock as FragmentActivity).supportFragmentManager.fragments.map { it.javaClass.simpleName })
-        val area = unlock.findViewById<View>(R.id.clUnlockNormalClock)
-        val t = android.os.SystemClock.uptimeMillis()
-        area.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300f, 200f, 0))
-        area.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 150f, 200f, 0))
-        area.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 20f, 200f, 0))
-        host.run(3.0)
-        println(unlock.supportFragmentManager.fragments.map { it.javaClass.simpleName })
-        host.shot(host.current)
-        println("now " + host.current.javaClass.simpleName)
-        host.click(R.id.btnApply)
-        host.run(3.0)
-        println("now " + host.current.javaClass.simpleName)
-        host.shot(host.current)
-        val bg = host.current.findViewById<RecyclerView>(R.id.rcvBackgroundClock)
-        for (i in 0 until 4) {
-            val v = bg.findViewHolderForAdapterPosition(i)?.itemView ?: continue
-            val img = v.findViewById<android.widget.ImageView>(R.id.imgBGClock)
-            println("bg $i ${v.width}x${v.height} img=${img.width}x${img.height} vis=${img.visibility} d=${img.drawable}")
-        }
+    }
+
+    private fun applyClock(id: String): ApplyClockThemeActivity =
+        host.start(ApplyClockThemeActivity::class.java, Intent(app, ApplyClockThemeActivity::class.java).putExtra("ID_CLOCK", id))
+
+    @Test
+    fun applyingAClockSavesItsColourAndSizeAndStartsTheService() {
+        val apply = applyClock("3_0")
+        host.run(1.0)
+        host.click(R.id.imgPickColor)
+        val colours = apply.supportFragmentManager.findFragmentByTag("ShowNewLayoutClockDialog")!!.requireView()
+        host.click(colours.findViewById<RecyclerView>(R.id.rcvColorPicker).findViewHolderForAdapterPosition(2)!!.itemView.findViewById(R.id.clClockPicker))
+        host.click(colours.findViewById<View>(R.id.tvSaveNewColorClock))
+        host.click(R.id.imgSetSize)
+        val size = apply.supportFragmentManager.findFragmentByTag("ShowNewLayoutClockDialog")!!.requireView()
+        size.findViewById<SeekBar>(R.id.seekBarScaleSizeClock).progress = 60
+        host.click(size.findViewById<View>(R.id.tvSaveNewSizeClock))
+        host.shot(apply)
+        host.click(apply.findViewById<View>(R.id.llApply))
+        assertEquals("#FF0000", Settings.currentTextColorClock)
+        assertEquals(60, Settings.currentSizeClock)
+        assertEquals("3_0", Settings.currentIDClock)
+        assertTrue(host.services.containsKey(ShowClockService::class.java.name))
+        assertTrue(host.current is SetClockThemeSuccessActivity)
+
+        // The free applies are used up: the third goes through a rewarded ad.
+        Settings.totalTimeFreeSetClock = 2
+        val third = applyClock("6_29")
+        assertTrue(third.findViewById<View>(R.id.imgRewardAdApply).visibility == View.VISIBLE)
+        host.click(third.findViewById<View>(R.id.llApply))
+        host.run(2.0)
+        assertEquals("6_29", Settings.currentIDClock)
+        assertEquals(R.drawable.analog_clock_30, Settings.analogClockTheme)
+        assertTrue(host.current is SetClockThemeSuccessActivity)
+    }
+
+    @Test
+    fun aFlipClockIsAppliedHorizontally() {
+        val apply = host.start(ApplyFlipClockActivity::class.java, Intent(app, ApplyFlipClockActivity::class.java).putExtra("ID_CLOCK", "3_16"))
+        host.click(apply.findViewById<View>(R.id.llApply))
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        host.click(dialog.findViewById<View>(R.id.rlHorizontalFlipClock))
+        host.click(dialog.findViewById<View>(R.id.tvSave))
+        assertFalse(Settings.isShowVerticalFlipClock)
+        assertEquals("3_16", Settings.currentIDClock)
+        val success = host.current as SetClockThemeSuccessActivity
+        assertEquals(3, success.intent.getIntExtra("SET_SUCCESS_CLOCK", 0))
+        host.shot(success)
+    }
+
+    @Test
+    fun screenOffShowsTheSavedClockOverTheLockScreenAndBackClosesIt() {
+        Settings.currentIDClock = "3_0"
+        Settings.currentTextColorClock = "#00FF00"
+        setShowClockService(app)
+        host.run(1.0)
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+        host.run(2.0)
+        val clockView = host.current as ClockViewActivity
+        assertTrue(clockView.intent.getBooleanExtra("IS_SET_0N_LOCK_SCREEN", false))
+        assertEquals("DigitalClock0Fragment", clockView.supportFragmentManager.fragments.first().javaClass.simpleName)
+        assertEquals(0xFF00FF00.toInt(), clockView.findViewById<TextView>(R.id.text_view_Time).currentTextColor)
+        assertEquals("80%", clockView.findViewById<TextView>(R.id.tvBatteryPercent).text.toString())
+        host.shot(clockView)
+        host.back(clockView)
+        assertTrue(clockView.isFinishing)
+    }
+
+    @Test
+    fun theDisplayClockSwitchStopsAndStartsTheService() {
+        app.sharedPreference.isSetClockSuccess = true
+        setShowClockService(app)
+        host.run(1.0)
+        val home = host.start(HomeActivity::class.java)
+        val switch = home.findViewById<SwitchCompat>(R.id.switchDisplayClock)
+        assertTrue(switch.isChecked)
+        host.click(switch)
+        assertFalse(host.services.containsKey(ShowClockService::class.java.name))
+        host.click(switch)
+        assertTrue(host.services.containsKey(ShowClockService::class.java.name))
     }
 }

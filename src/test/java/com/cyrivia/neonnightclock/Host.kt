@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.BatteryManager
 import android.os.Looper
 import android.view.View
 import androidx.activity.ComponentActivity
@@ -47,6 +48,10 @@ class Host(private val shotDir: String) {
         SafeClickListener::class.java.getDeclaredField("mLastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         (Settings::class.java.getDeclaredField("sharedPreferences").apply { isAccessible = true }
             .get(Settings) as android.content.SharedPreferences).edit().clear().commit()
+        // The device's battery, which the system keeps as a sticky broadcast.
+        @Suppress("DEPRECATION")
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+            .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING))
     }
 
     /** Every activity started so far, oldest first. */

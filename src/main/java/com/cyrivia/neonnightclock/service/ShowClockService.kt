@@ -100,7 +100,7 @@ class ShowClockService : Service() {
             )
             // Re-creating an existing channel keeps its sound and visibility settings, so the
             // settings above apply only on first creation.
-            service.createNotificationChannel(chan)
+            service!!.createNotificationChannel(chan)
             return channelId
         } else {
             return channelId
