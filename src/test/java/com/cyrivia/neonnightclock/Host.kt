@@ -4,8 +4,10 @@ import android.app.Activity
 import android.app.ActivityManager
 import android.app.Service
 import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.BatteryManager
@@ -48,11 +50,19 @@ class Host(private val shotDir: String) {
         SafeClickListener::class.java.getDeclaredField("mLastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         (Settings::class.java.getDeclaredField("sharedPreferences").apply { isAccessible = true }
             .get(Settings) as android.content.SharedPreferences).edit().clear().commit()
+        // The content providers of the manifest, which Android creates as the process starts.
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
         // The device's battery, which the system keeps as a sticky broadcast.
         @Suppress("DEPRECATION")
         app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
             .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING))
     }
+
+    /** The intents handed to other apps (browser, store, mail, share sheet), oldest first. */
+    val external = mutableListOf<Intent>()
 
     /** Every activity started so far, oldest first. */
     val started: List<Activity> get() = history
@@ -84,9 +94,13 @@ class Host(private val shotDir: String) {
             val shadowApp = shadowOf(app)
             while (true) {
                 val next = shadowApp.nextStartedActivity ?: break
-                val cls = Class.forName(next.component!!.className)
+                val component = next.component?.takeIf { it.packageName == app.packageName }
+                if (component == null) {
+                    external += next
+                    continue
+                }
                 @Suppress("UNCHECKED_CAST")
-                onScreen(start(cls as Class<Activity>, next))
+                onScreen(start(Class.forName(component.className) as Class<Activity>, next))
             }
             while (true) startService(shadowApp.nextStartedService ?: break)
             while (true) stopService(shadowApp.nextStoppedService ?: break)
@@ -130,19 +144,23 @@ class Host(private val shotDir: String) {
             }
         }
         val top = records.lastOrNull() ?: return
-        if (resumeTop && (top.activity as ComponentActivity).lifecycle.currentState == Lifecycle.State.CREATED) {
+        if (resumeTop && !inBackground && (top.activity as ComponentActivity).lifecycle.currentState == Lifecycle.State.CREATED) {
             top.controller.restart().resume().topActivityResumed(true)
         }
     }
 
+    private var inBackground = false
+
     /** Sends the app's process to the background, as when the user opens another app. */
     fun leaveApp() {
+        inBackground = true
         records.lastOrNull()?.controller?.pause()?.stop()
         run(1.0)
     }
 
     /** Brings the app's top activity back. */
     fun returnToApp() {
+        inBackground = false
         records.lastOrNull()?.controller?.restart()?.resume()?.topActivityResumed(true)
         run(1.0)
     }
