@@ -28,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,7 +43,8 @@ import org.robolectric.shadows.ShadowSettings
 @Config(qualifiers = "w360dp-h720dp")
 class ClockJobsTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val host = Host("target/screens/clocks")
+    @get:Rule
+    val host = Host("target/screens/clocks")
 
     @Before
     fun grantPermissionsAndLoadTheRewardedAd() {

@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp")
 class FirstRunTest {
-    private val host = Host("target/screens/first-run")
+    @get:Rule
+    val host = Host("target/screens/first-run")
     private val preferences = SharedPreferences(RuntimeEnvironment.getApplication())
 
     @Test

@@ -15,8 +15,15 @@ import android.os.Looper
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.Lifecycle
+import com.cyrivia.neonnightclock.ads.AdsManager
+import com.cyrivia.neonnightclock.ads.RewardAdsManager
+import com.cyrivia.neonnightclock.screen.premium.extension.BillingHelper
+import com.cyrivia.neonnightclock.service.ShowClockService
+import com.cyrivia.neonnightclock.utils.Constants
 import com.cyrivia.neonnightclock.utils.SafeClickListener
+import com.cyrivia.neonnightclock.utils.Utils
 import com.cyrivia.neonnightclock.utils.Settings
+import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,6 +31,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import java.io.File
 import java.io.FileOutputStream
+import java.lang.reflect.Field
+import java.lang.reflect.Modifier
 import java.time.Duration
 
 /**
@@ -32,9 +41,23 @@ import java.time.Duration
  * results back, resuming the new top), lists the running services, lets the main looper run as
  * time passes, and takes pictures of the screens.
  */
-class Host(private val shotDir: String) {
+class Host(private val shotDir: String) : ExternalResource() {
     companion object {
         private var shots = 0
+        private val initial = mutableMapOf<Field, Any?>()
+
+        /**
+         * A new process starts with the app's singletons as declared: each test puts back the
+         * values they had when the first test began, and empties their fixed lists.
+         */
+        private fun restoreProcessState(vararg classes: Class<*>) {
+            for (field in classes.flatMap { it.declaredFields.toList() }.filter { Modifier.isStatic(it.modifiers) }) {
+                field.isAccessible = true
+                if (Modifier.isFinal(field.modifiers)) (field.get(null) as? java.util.ArrayList<*>)?.clear()
+                else if (field !in initial) initial[field] = field.get(null)
+                else field.set(null, initial[field])
+            }
+        }
     }
 
     private class Record(val controller: ActivityController<out Activity>, val caller: Activity?, val intent: Intent) {
@@ -46,8 +69,8 @@ class Host(private val shotDir: String) {
     val services = mutableMapOf<String, ServiceController<out Service>>()
 
     init {
-        // State the app keeps in singletons outlives one test's application; a device starts clean.
-        SafeClickListener::class.java.getDeclaredField("mLastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        restoreProcessState(AdsManager::class.java, RewardAdsManager::class.java, BillingHelper::class.java, Constants::class.java,
+            Utils::class.java, ShowClockService::class.java, SafeClickListener::class.java)
         (Settings::class.java.getDeclaredField("sharedPreferences").apply { isAccessible = true }
             .get(Settings) as android.content.SharedPreferences).edit().clear().commit()
         // The content providers of the manifest, which Android creates as the process starts.
@@ -84,6 +107,14 @@ class Host(private val shotDir: String) {
         records += Record(controller, caller, intent)
         history += controller.get()
         return controller.get()
+    }
+
+    /** At the end of a test the process ends: its activities and services are destroyed. */
+    override fun after() {
+        records.forEach { it.activity.finish() }
+        settle(resumeTop = false)
+        services.values.forEach { it.destroy() }
+        services.clear()
     }
 
     /** Lets the given time pass, starting what the app asks for on the way. */

@@ -18,6 +18,7 @@ import com.cyrivia.neonnightclock.utils.Constants
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,7 +30,8 @@ import org.robolectric.shadows.ShadowDialog
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp")
 class PremiumSettingsTest {
-    private val host = Host("target/screens/premium-settings")
+    @get:Rule
+    val host = Host("target/screens/premium-settings")
 
     @Test
     fun eachPremiumLayoutOpensByItsTypeAndIsNotUpgraded() {
