@@ -2,6 +2,9 @@ package com.cyrivia.neonnightclock
 
 import android.app.Activity
 import android.text.style.RelativeSizeSpan
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.widget.FrameLayout
 import com.cyrivia.neonnightclock.ads.AdsListener
 import com.cyrivia.neonnightclock.ads.AdsManager
 import com.cyrivia.neonnightclock.database.GetDataClock
@@ -13,11 +16,26 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS")
 class RulesTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun everyLayoutInflatesThroughItsBinding() {
+        val context = ContextThemeWrapper(app, R.style.Theme_NeonNightClock)
+        val bindings = File("target/classes/com/cyrivia/neonnightclock/databinding").list()!!.filter { it.endsWith("Binding.class") }
+        for (name in bindings) {
+            val inflate = Class.forName("com.cyrivia.neonnightclock.databinding." + name.removeSuffix(".class")).methods
+                .first { it.name == "inflate" && it.parameterCount > 1 }
+            // A <merge> layout's binding takes the parent as its root.
+            val args = listOf(LayoutInflater.from(context), FrameLayout(context), false).take(inflate.parameterCount)
+            inflate.invoke(null, *args.toTypedArray())
+        }
+        assertEquals(127, bindings.size)
+    }
 
     @Test
     fun anIndexOutsideTheListTakesTheNearestEnd() {
