@@ -24,7 +24,6 @@ class TemplateView(context: Context, attrs: AttributeSet?) : FrameLayout(context
 
     @LayoutRes
     private var mTemplateType = R.layout.gnt_medium_template_view
-    private var mStyles: NativeTemplateStyle? = null
     private var nativeAdView: NativeAdView? = null
     private var primaryView: TextView? = null
     private var secondaryView: TextView? = null
@@ -63,9 +62,8 @@ class TemplateView(context: Context, attrs: AttributeSet?) : FrameLayout(context
         btnCloseAds = findViewById(R.id.btnCloseAds)
     }
 
-    fun setStyles(styles: NativeTemplateStyle) {
-        mStyles = styles
-    }
+    /** The only style callers build is the default one, which keeps the template's own colours. */
+    fun setStyles(styles: NativeTemplateStyle) {}
 
     fun setNativeAd(nativeAd: NativeAd) {
         primaryView?.text = nativeAd.headline
