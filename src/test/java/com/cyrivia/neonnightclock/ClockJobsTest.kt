@@ -104,10 +104,19 @@ class ClockJobsTest {
     private fun applyClock(id: String): ApplyClockThemeActivity =
         host.start(ApplyClockThemeActivity::class.java, Intent(app, ApplyClockThemeActivity::class.java).putExtra("ID_CLOCK", id))
 
+    /** From Home: a category's clock, then the Apply button of its unlock screen. */
+    private fun openFromHome(tab: Int, position: Int): android.app.Activity {
+        val home = host.start(HomeActivity::class.java)
+        home.findViewById<TabLayout>(R.id.tlCategory).getTabAt(tab)!!.select()
+        host.run(2.0)
+        host.click(list(home).findViewHolderForAdapterPosition(position)!!.itemView)
+        return host.current
+    }
+
     @Test
     fun applyingAClockSavesItsColourAndSizeAndStartsTheService() {
-        val apply = applyClock("3_0")
-        host.run(1.0)
+        host.click(R.id.btnApply, openFromHome(1, 2))
+        val apply = host.current as ApplyClockThemeActivity
         host.click(R.id.imgPickColor)
         val colours = apply.supportFragmentManager.findFragmentByTag("ShowNewLayoutClockDialog")!!.requireView()
         host.click(colours.findViewById<RecyclerView>(R.id.rcvColorPicker).findViewHolderForAdapterPosition(2)!!.itemView.findViewById(R.id.clClockPicker))
@@ -137,7 +146,8 @@ class ClockJobsTest {
 
     @Test
     fun aFlipClockIsAppliedHorizontally() {
-        val apply = host.start(ApplyFlipClockActivity::class.java, Intent(app, ApplyFlipClockActivity::class.java).putExtra("ID_CLOCK", "3_16"))
+        host.click(R.id.llWatchAd, openFromHome(1, 0))
+        val apply = host.current as ApplyFlipClockActivity
         host.click(apply.findViewById<View>(R.id.llApply))
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         host.click(dialog.findViewById<View>(R.id.rlHorizontalFlipClock))

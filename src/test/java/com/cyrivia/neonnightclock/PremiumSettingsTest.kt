@@ -54,7 +54,8 @@ class PremiumSettingsTest {
 
     @Test
     fun eachSettingsRowStartsItsIntent() {
-        val settings = host.start(SettingActivity::class.java)
+        host.click(R.id.btnGoSettings, host.start(HomeActivity::class.java))
+        val settings = host.current as SettingActivity
         host.click(R.id.llMoreApps)
         assertTrue(host.external.last().dataString!!.startsWith("https://play.google.com/store/apps/dev"))
         host.click(R.id.llShareApp)
@@ -77,7 +78,8 @@ class PremiumSettingsTest {
 
     @Test
     fun feedbackRefusesAShortTextAndSendsALongOne() {
-        val send = host.start(SendEmailActivity::class.java)
+        host.click(R.id.llCustomerSupport, host.start(SettingActivity::class.java))
+        val send = host.current as SendEmailActivity
         val text = send.findViewById<EditText>(R.id.edtIssue)
         text.setText("a b c d e f g h i j k")
         host.click(R.id.tvSendEmail)
