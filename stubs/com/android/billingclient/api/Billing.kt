@@ -12,7 +12,7 @@ private fun post(block: () -> Unit) {
     Handler(Looper.getMainLooper()).post(block)
 }
 
-class BillingResult(val responseCode: Int, val debugMessage: String = "")
+class BillingResult(val responseCode: Int)
 
 class PricingPhase(val formattedPrice: String, val priceAmountMicros: Long, val priceCurrencyCode: String, val billingPeriod: String)
 
@@ -32,7 +32,6 @@ class ProductDetails(
 class Purchase(val products: List<String>, val purchaseToken: String, val purchaseState: Int, var isAcknowledged: Boolean) {
     object PurchaseState {
         const val PURCHASED = 1
-        const val PENDING = 2
     }
 }
 
@@ -151,10 +150,6 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
         }
     }
 
-    fun endConnection() {
-        ready = false
-    }
-
     fun queryProductDetailsAsync(params: QueryProductDetailsParams, listener: ProductDetailsResponseListener) {
         val found = params.productList.mapNotNull { wanted ->
             products.find { it.productId == wanted.productId && it.productType == wanted.productType }
@@ -201,8 +196,6 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
     object BillingResponseCode {
         const val OK = 0
         const val USER_CANCELED = 1
-        const val ERROR = 6
-        const val ITEM_ALREADY_OWNED = 7
         const val ITEM_NOT_OWNED = 8
     }
 

@@ -9,9 +9,7 @@ fun interface OnCompleteListener<T> {
     fun onComplete(task: Task<T>)
 }
 
-class Task<T>(val result: T) {
-    val isSuccessful = true
-
+class Task<T>(private val result: T) {
     /** The listener runs on the main looper, after the caller's own call returns. */
     fun addOnCompleteListener(activity: Activity, listener: OnCompleteListener<T>): Task<T> {
         Handler(Looper.getMainLooper()).post { if (!activity.isDestroyed) listener.onComplete(this) }
