@@ -1,6 +1,12 @@
 package com.cyrivia.neonnightclock
 
 import android.Manifest
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.widget.ImageView
 import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
@@ -36,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 
 @RunWith(RobolectricTestRunner::class)
@@ -144,12 +151,54 @@ class ClockJobsTest {
         assertTrue(host.current is SetClockThemeSuccessActivity)
     }
 
+    private fun newClockDialogs() = ShadowDialog.getShownDialogs().count { it.findViewById<View>(R.id.tvTitleNewBenefit) != null }
+
+    @Test
+    fun goHomeFromSuccessShowsTheNewClockDialogOnceAndItsAdLeadsToTheFlipClock() {
+        host.click(R.id.btnApply, openFromHome(1, 2))
+        host.click(R.id.llApply)
+        host.click(R.id.btnGoHome, host.current as SetClockThemeSuccessActivity)
+        val home = host.current as HomeActivity
+        assertTrue(home.intent.getBooleanExtra("FROM_SUCCESS_SCREEN", false))
+        assertEquals(1, newClockDialogs())
+        host.click(ShadowDialog.getLatestDialog().findViewById<View>(R.id.llWatchAd))
+        val unlock = host.current as UnlockForFlipClockActivity
+        assertEquals("3_16", unlock.intent.getStringExtra("ID_CLOCK"))
+        host.click(R.id.btnGoHome, host.start(SetClockThemeSuccessActivity::class.java))
+        assertTrue(host.current is HomeActivity)
+        assertEquals(1, newClockDialogs())
+    }
+
+    @Test
+    fun anUploadedImageBecomesTheBackgroundTheLockScreenClockLoads() {
+        val apply = applyClock("3_0")
+        val upload = apply.findViewById<RecyclerView>(R.id.rcvBackgroundClock).findViewHolderForAdapterPosition(0)!!.itemView
+        host.click(upload)
+        val storage = arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)
+        assertEquals(storage.toList(), shadowOf(apply).lastRequestedPermission.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(*storage)
+        host.click(upload)
+        val picker = host.external.last()
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
+        val image = java.io.File(app.cacheDir, "picked.png")
+        image.outputStream().use {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        shadowOf(apply).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        host.click(apply.findViewById<View>(R.id.llApply))
+        assertEquals(Uri.fromFile(image).toString(), app.sharedPreference.themeBGClock)
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+        host.run(2.0)
+        val background = (host.current as ClockViewActivity).findViewById<ImageView>(R.id.imgThemeClock).drawable
+        assertEquals(Color.BLUE, (background as BitmapDrawable).bitmap.getPixel(0, 0))
+    }
+
     @Test
     fun aFlipClockIsAppliedHorizontally() {
         host.click(R.id.llWatchAd, openFromHome(1, 0))
         val apply = host.current as ApplyFlipClockActivity
         host.click(apply.findViewById<View>(R.id.llApply))
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val dialog = ShadowDialog.getLatestDialog()
         host.click(dialog.findViewById<View>(R.id.rlHorizontalFlipClock))
         host.click(dialog.findViewById<View>(R.id.tvSave))
         assertFalse(Settings.isShowVerticalFlipClock)

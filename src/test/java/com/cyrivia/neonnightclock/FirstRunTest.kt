@@ -74,6 +74,27 @@ class FirstRunTest {
     }
 
     @Test
+    fun welcomeChoicesSwitchSkipAndNextAndContinueOpensHome() {
+        preferences.isShowWelcome = true
+        val welcome = host.start(WelcomeActivity::class.java)
+        val label = welcome.findViewById<android.widget.TextView>(R.id.tvSkip)
+        assertEquals(welcome.getString(R.string.txt_skip), label.text.toString())
+        host.click(R.id.tvAnalogClock)
+        host.click(R.id.tvLEDClock)
+        assertTrue(welcome.findViewById<android.view.View>(R.id.tvLEDClock).isSelected)
+        assertEquals(welcome.getString(R.string.txt_next), label.text.toString())
+        host.click(R.id.tvAnalogClock)
+        assertEquals(welcome.getString(R.string.txt_next), label.text.toString())
+        host.click(R.id.tvLEDClock)
+        assertFalse(welcome.findViewById<android.view.View>(R.id.tvLEDClock).isSelected)
+        assertEquals(welcome.getString(R.string.txt_skip), label.text.toString())
+        host.click(R.id.btnContinueWelcome)
+        assertTrue(host.current is HomeActivity)
+        assertTrue(welcome.isFinishing)
+        assertFalse(preferences.isShowWelcome)
+    }
+
+    @Test
     fun returningStartReachesHomeOnce() {
         preferences.isShowLanguage = false
         preferences.isShowIntro = false
