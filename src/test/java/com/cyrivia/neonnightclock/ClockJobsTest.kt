@@ -184,9 +184,10 @@ class ClockJobsTest {
         image.outputStream().use {
             Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it)
         }
-        shadowOf(apply).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        val picked = Uri.fromFile(image)
+        shadowOf(apply).receiveResult(picker, Activity.RESULT_OK, Intent().setData(picked))
         host.click(apply.findViewById<View>(R.id.llApply))
-        assertEquals(Uri.fromFile(image).toString(), app.sharedPreference.themeBGClock)
+        assertEquals(picked.toString(), app.sharedPreference.themeBGClock)
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
         host.run(2.0)
         val background = (host.current as ClockViewActivity).findViewById<ImageView>(R.id.imgThemeClock).drawable
