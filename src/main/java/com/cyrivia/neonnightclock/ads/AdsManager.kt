@@ -133,6 +133,7 @@ object AdsManager {
             return
         }
         if (isShowLoadingAds) {
+            mInterstitialAd = null
             adsListener.onWaitAds()
             Handler(Looper.getMainLooper()).postDelayed({ showInterstitial(activity, interstitialAd, adsListener) }, 500)
         } else {
