@@ -228,8 +228,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        // Cleared when any activity is destroyed; the next start or resume sets it again.
-        currentActivity = null;
+        // Cleared when the tracked activity is destroyed; the next start or resume sets it again.
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
         Log.d("TAG", "onActivityDestroyed: "+activity.toString());
     }
 
