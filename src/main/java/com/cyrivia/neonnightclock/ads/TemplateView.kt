@@ -71,6 +71,11 @@ class TemplateView(context: Context, attrs: AttributeSet?) : FrameLayout(context
         bodyView?.text = nativeAd.body
         callToActionView?.text = nativeAd.callToAction
         iconView?.setImageDrawable(nativeAd.icon)
+        nativeAdView?.headlineView = primaryView
+        nativeAdView?.advertiserView = secondaryView
+        nativeAdView?.bodyView = bodyView
+        nativeAdView?.callToActionView = callToActionView
+        nativeAdView?.iconView = iconView
         nativeAdView?.setNativeAd(nativeAd)
     }
 

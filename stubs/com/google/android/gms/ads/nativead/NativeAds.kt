@@ -4,6 +4,7 @@ package com.google.android.gms.ads.nativead
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
+import android.view.View
 import android.widget.FrameLayout
 import com.google.android.gms.ads.OnPaidEventListener
 import com.google.android.gms.ads.VideoOptions
@@ -41,6 +42,11 @@ class NativeAdOptions private constructor() {
 class NativeAdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     var nativeAd: NativeAd? = null
         private set
+    var headlineView: View? = null
+    var advertiserView: View? = null
+    var bodyView: View? = null
+    var callToActionView: View? = null
+    var iconView: View? = null
 
     fun setNativeAd(nativeAd: NativeAd) {
         this.nativeAd = nativeAd
