@@ -607,7 +607,7 @@ class ApplyClockThemeActivity : BaseShowClockActivity(), ColorPickerDialogListen
                 mValueBundle,
                 mViewShowClock,
                 DigitalClock15Fragment.newInstance(),
-                "DigitalClock2Fragment"
+                "DigitalClock15Fragment"
             )
 
             "${ClockCustomType.TYPE_ANIMATED.ordinal}_0" -> reloadClockFragment(

@@ -713,7 +713,7 @@ class ClockViewActivity : BaseShowBatteryActivity() {
                     mValueBundle,
                     mViewShowClock,
                     DigitalClock15Fragment.newInstance(),
-                    "DigitalClock2Fragment"
+                    "DigitalClock15Fragment"
                 )
             }
 
