@@ -37,6 +37,7 @@ class DigitalClock16Fragment :
     private var defaultTextViewDayColor5: String = ""
     companion object {
         const val TAG = "DigitalClock16Fragment"
+        private const val KEY_IS_VERTICAL_FLIP_CLOCK_VIEW = "is_vertical_flip_clock_view"
         fun newInstance(mIsVerticalView: Boolean): DigitalClock16Fragment {
             val mFragment = DigitalClock16Fragment()
             mFragment.mIsVerticalFlipClockView = mIsVerticalView
@@ -47,7 +48,17 @@ class DigitalClock16Fragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        savedInstanceState?.let {
+            mIsVerticalFlipClockView =
+                it.getBoolean(KEY_IS_VERTICAL_FLIP_CLOCK_VIEW, mIsVerticalFlipClockView)
+        }
+
         initData()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_IS_VERTICAL_FLIP_CLOCK_VIEW, mIsVerticalFlipClockView)
     }
 
     private fun initData() {
@@ -112,7 +123,9 @@ class DigitalClock16Fragment :
     }
 
     private fun initView() {
-        // Refresh the flip views once per second until the job is cancelled
+        // Refresh the flip views once per second until the job is cancelled, here before a new
+        // loop starts or in onDestroy
+        mJobCoroutineScope?.cancel()
         mJobCoroutineScope = CoroutineScope(Dispatchers.Main).launch {
             while (isActive) {
                 initTickEvent()

@@ -39,6 +39,7 @@ class DigitalClock17Fragment :
 
     companion object {
         const val TAG = "DigitalClock17Fragment"
+        private const val KEY_IS_VERTICAL_FLIP_CLOCK_VIEW = "is_vertical_flip_clock_view"
 
         /**
          * The layout flag is set on the instance rather than through arguments. false means
@@ -54,7 +55,17 @@ class DigitalClock17Fragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        savedInstanceState?.let {
+            mIsVerticalFlipClockView =
+                it.getBoolean(KEY_IS_VERTICAL_FLIP_CLOCK_VIEW, mIsVerticalFlipClockView)
+        }
+
         initData()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_IS_VERTICAL_FLIP_CLOCK_VIEW, mIsVerticalFlipClockView)
     }
 
     private fun initData() {
@@ -123,8 +134,10 @@ class DigitalClock17Fragment :
 
 
     private fun initView() {
-        // The loop runs on Main because it writes to views. It ends only when the job is cancelled
-        // in `onDestroy`, since this scope is not tied to the view lifecycle.
+        // The loop runs on Main because it writes to views. It ends only when the job is cancelled,
+        // here before a new loop starts or in `onDestroy`, since this scope is not tied to the view
+        // lifecycle.
+        mJobCoroutineScope?.cancel()
         mJobCoroutineScope = CoroutineScope(Dispatchers.Main).launch {
             while (isActive) {
                 initTickEvent()
