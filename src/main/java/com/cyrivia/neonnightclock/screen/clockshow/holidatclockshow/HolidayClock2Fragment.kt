@@ -63,8 +63,13 @@ class HolidayClock2Fragment :
     private fun initData() {
     }
 
+    override fun onDestroyView() {
+        mJobCoroutineScope?.cancel()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
-        // The scope is not bound to the fragment, so this cancel is the only thing ending the
+        // The scope is not bound to the fragment, so these cancels are the only things ending the
         // loop.
         mJobCoroutineScope?.cancel()
         super.onDestroy()
