@@ -79,11 +79,11 @@ class HolidayClock3Fragment :
     private fun initData() {
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         // The scope is not bound to the fragment, so this cancel is the only thing ending the
         // loop.
         mJobCoroutineScope?.cancel()
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     companion object {
