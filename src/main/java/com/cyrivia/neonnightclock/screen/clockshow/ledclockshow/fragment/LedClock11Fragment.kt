@@ -14,8 +14,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
- * Shows three text items plus a circular bar that tracks the current second; the bar loop's only
- * stop is the cancel in onDestroy.
+ * Shows three text items plus a circular bar that tracks the current second; the bar loop is
+ * cancelled in onDestroyView and onDestroy.
  */
 class LedClock11Fragment :
     BaseFragment<FragmentLedClock11Binding>(FragmentLedClock11Binding::inflate) {
@@ -82,6 +82,11 @@ class LedClock11Fragment :
         defaultTextViewDayColor1 = mNewTextColor
         defaultTextViewDayColor2 = mNewTextColor
         defaultTextViewDayColor3 = mNewTextColor
+    }
+
+    override fun onDestroyView() {
+        mJobCoroutineScope?.cancel()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
