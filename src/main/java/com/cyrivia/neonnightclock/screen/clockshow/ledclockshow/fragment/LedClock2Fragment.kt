@@ -50,7 +50,7 @@ class LedClock2Fragment : BaseFragment<FragmentLedClock2Binding>(FragmentLedCloc
 
     private fun initCircleProgressView2() {
         // The scope is not tied to the fragment lifecycle, so this job keeps running until
-        // onDestroy cancels it. Dispatchers.Main keeps the binding updates on the UI thread.
+        // onDestroyView cancels it. Dispatchers.Main keeps the binding updates on the UI thread.
         mJobCoroutineScope = CoroutineScope(Dispatchers.Main).launch {
             while (isActive) {
                 val calendar = Calendar.getInstance()
@@ -94,6 +94,12 @@ class LedClock2Fragment : BaseFragment<FragmentLedClock2Binding>(FragmentLedCloc
         defaultTextViewDayColor3 = mNewTextColor
         defaultTextViewDayColor4 = mNewTextColor
         defaultTextViewDayColor5 = mNewTextColor
+    }
+
+    override fun onDestroyView() {
+        mJobCoroutineScope?.cancel()
+        mJobCoroutineScope = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
