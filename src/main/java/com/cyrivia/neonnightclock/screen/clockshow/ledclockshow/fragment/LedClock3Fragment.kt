@@ -110,6 +110,13 @@ class LedClock3Fragment : BaseFragment<FragmentLedClock3Binding>(FragmentLedCloc
         defaultTextViewDayColor6 = mNewTextColor
     }
 
+    override fun onDestroyView() {
+        // The loop writes to binding, so it ends with the view; onViewCreated starts a new one.
+        mJobCoroutineScope?.cancel()
+        mJobCoroutineScope = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         // Cancelling ends the loop: delay throws on cancellation and isActive turns false.
         if (mJobCoroutineScope != null) {
