@@ -56,9 +56,9 @@ class LedClock4Fragment : BaseFragment<FragmentLedClock4Binding>(FragmentLedCloc
     }
 
     private fun initCircleProgressView4() {
-        // Runs on the main thread because it writes to views. lifecycleScope also cancels it when
-        // the fragment is destroyed.
-        mJobCoroutineScope = lifecycleScope.launch(Dispatchers.Main) {
+        // Runs on the main thread because it writes to views. The view's lifecycleScope also
+        // cancels it when the fragment's view is destroyed.
+        mJobCoroutineScope = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             while (isActive) {
                 // Both values fall in 0..59. At 12:07:45, second is 45f and minute is 7f.
                 val second = Calendar.getInstance().get(Calendar.SECOND).toFloat()
