@@ -26,7 +26,7 @@ class LedClock5Fragment : BaseFragment<FragmentLedClock5Binding>(FragmentLedCloc
     }
 
     /**
-     * Handle for the ticking loop. onDestroy is the only place that stops it.
+     * Handle for the ticking loop. onDestroyView and onDestroy stop it.
      */
     private var mJobCoroutineScope: Job? = null
     private var defaultTextViewDayColor1: String = ""
@@ -54,7 +54,7 @@ class LedClock5Fragment : BaseFragment<FragmentLedClock5Binding>(FragmentLedCloc
 
     private fun initCircleProgressView5(){
         // This standalone scope is not tied to the fragment lifecycle, so the job keeps running
-        // until onDestroy cancels it.
+        // until onDestroyView or onDestroy cancels it.
         mJobCoroutineScope= CoroutineScope(Dispatchers.Main).launch {
             while (isActive){
                 // Both values fall in 0..59. At 09:30:15, the minute dial gets 30f and the seconds
@@ -100,6 +100,11 @@ class LedClock5Fragment : BaseFragment<FragmentLedClock5Binding>(FragmentLedCloc
         defaultTextViewDayColor4 = mNewTextColor
         defaultTextViewDayColor5 = mNewTextColor
 
+    }
+
+    override fun onDestroyView() {
+        mJobCoroutineScope?.cancel()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
