@@ -55,7 +55,7 @@ class LedClock6Fragment : BaseFragment<FragmentLedClock6Binding>(FragmentLedCloc
 
     private fun initCircleProgressView6() {
         // Runs on the main dispatcher because it writes views. Its scope is not tied to the
-        // fragment lifecycle, so the loop runs until the cancel in onDestroy.
+        // fragment lifecycle, so the loop runs until the cancel in onDestroyView or onDestroy.
         mJobCoroutineScope = CoroutineScope(Dispatchers.Main).launch {
             while (isActive) {
                 // Both values run 0 to 59. At 10:25:42 the circle gets 42f and the bar gets 25f.
@@ -111,6 +111,11 @@ class LedClock6Fragment : BaseFragment<FragmentLedClock6Binding>(FragmentLedCloc
         defaultTextViewDayColor5 = mNewTextColor
         defaultTextViewDayColor6 = mNewTextColor
         defaultTextViewDayColor7 = mNewTextColor
+    }
+
+    override fun onDestroyView() {
+        mJobCoroutineScope?.cancel()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
