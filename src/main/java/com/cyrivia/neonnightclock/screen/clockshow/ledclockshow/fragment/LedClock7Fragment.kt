@@ -41,7 +41,7 @@ class LedClock7Fragment :
 
     private fun initCircleProgressView7() {
         // Scope is not tied to the view lifecycle, so this Job is the only handle to stop it,
-        // cancelled in onDestroy. It runs on Main because it writes to views.
+        // cancelled in onDestroyView and onDestroy. It runs on Main because it writes to views.
         mJobCoroutineScope = CoroutineScope(Dispatchers.Main).launch {
             while (isActive) {
                 // Update ProgressBar
@@ -88,6 +88,11 @@ class LedClock7Fragment :
         defaultTextViewDayColor3 = mNewTextColor
         defaultTextViewDayColor4 = mNewTextColor
         defaultTextViewDayColor5 = mNewTextColor
+    }
+
+    override fun onDestroyView() {
+        mJobCoroutineScope?.cancel()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
