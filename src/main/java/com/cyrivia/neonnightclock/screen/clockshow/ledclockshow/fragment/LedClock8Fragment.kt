@@ -36,7 +36,7 @@ class LedClock8Fragment :
 
     private fun initCircleProgressView8() {
         // Not tied to the view lifecycle; this Job is the only handle to stop it, cancelled in
-        // onDestroy. Main, since it writes to views.
+        // onDestroyView and onDestroy. Main, since it writes to views.
         mJobCoroutineScope = CoroutineScope(Dispatchers.Main).launch {
             while (isActive) {
                 // Update ProgressBar
@@ -74,6 +74,11 @@ class LedClock8Fragment :
         defaultTextViewDayColor1 = mNewTextColor
         defaultTextViewDayColor2 = mNewTextColor
         defaultTextViewDayColor3 = mNewTextColor
+    }
+
+    override fun onDestroyView() {
+        mJobCoroutineScope?.cancel()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
