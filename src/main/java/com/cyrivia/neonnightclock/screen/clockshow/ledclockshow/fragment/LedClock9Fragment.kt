@@ -76,22 +76,22 @@ class LedClock9Fragment :
      */
     override fun changeTextColor(mNewTextColor: String) {
         super.changeTextColor(mNewTextColor)
-        setColorForTextView(binding.tcItem1, mContext!!, mNewTextColor)
-        setColorForTextView(binding.tcItem2, mContext!!, mNewTextColor)
-        setColorForTextView(binding.tcItem3, mContext!!, mNewTextColor)
-        setColorForTextView(binding.tcItem4, mContext!!, mNewTextColor)
-        setColorForTextView(binding.tcItem5, mContext!!, mNewTextColor)
-        setColorForTextView(binding.tcItem6, mContext!!, mNewTextColor)
+        binding.tcItem1.setColorForTextView(mContext!!, mNewTextColor)
+        binding.tcItem2.setColorForTextView(mContext!!, mNewTextColor)
+        binding.tcItem3.setColorForTextView(mContext!!, mNewTextColor)
+        binding.tcItem4.setColorForTextView(mContext!!, mNewTextColor)
+        binding.tcItem5.setColorForTextView(mContext!!, mNewTextColor)
+        binding.tcItem6.setColorForTextView(mContext!!, mNewTextColor)
     }
 
     override fun onResetColor() {
         super.onResetColor()
-        setColorForTextView(binding.tcItem1, mContext!!, defaultTextViewDayColor1)
-        setColorForTextView(binding.tcItem2, mContext!!, defaultTextViewDayColor2)
-        setColorForTextView(binding.tcItem3, mContext!!, defaultTextViewDayColor3)
-        setColorForTextView(binding.tcItem4, mContext!!, defaultTextViewDayColor4)
-        setColorForTextView(binding.tcItem5, mContext!!, defaultTextViewDayColor5)
-        setColorForTextView(binding.tcItem6, mContext!!, defaultTextViewDayColor6)
+        binding.tcItem1.setColorForTextView(mContext!!, defaultTextViewDayColor1)
+        binding.tcItem2.setColorForTextView(mContext!!, defaultTextViewDayColor2)
+        binding.tcItem3.setColorForTextView(mContext!!, defaultTextViewDayColor3)
+        binding.tcItem4.setColorForTextView(mContext!!, defaultTextViewDayColor4)
+        binding.tcItem5.setColorForTextView(mContext!!, defaultTextViewDayColor5)
+        binding.tcItem6.setColorForTextView(mContext!!, defaultTextViewDayColor6)
     }
 
     /**
@@ -107,9 +107,14 @@ class LedClock9Fragment :
         defaultTextViewDayColor6 = mNewTextColor
     }
 
+    override fun onDestroyView() {
+        mJobCoroutineScope?.cancel()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
-        // The scope is not tied to the fragment's lifecycle, so this cancel is the only thing that
-        // stops the loop from touching binding.
+        // The scope is not tied to the fragment's lifecycle, so the cancels here and in
+        // onDestroyView are what stop the loop from touching binding.
         mJobCoroutineScope?.cancel()
         super.onDestroy()
     }
