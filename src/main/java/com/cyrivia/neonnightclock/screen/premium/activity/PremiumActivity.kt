@@ -64,7 +64,7 @@ class PremiumActivity : AppCompatActivity() {
         mPremiumBinding.tvTermsOfUse.paintFlags =
             mPremiumBinding.tvTermsOfUse.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         mPremiumBinding.tvPolicy.paintFlags =
-            mPremiumBinding.tvTermsOfUse.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+            mPremiumBinding.tvPolicy.paintFlags or Paint.UNDERLINE_TEXT_FLAG
 
         setUIPriceSelected(BN_YEAR)
     }

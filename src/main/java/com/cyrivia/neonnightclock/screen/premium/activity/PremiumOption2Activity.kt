@@ -40,7 +40,7 @@ class PremiumOption2Activity :
         mActivityBinding.apply {
             tvPriceWeekByYearDouble.paintFlags = tvPriceWeekByYearDouble.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             tvTermsOfUse.paintFlags = tvTermsOfUse.paintFlags or Paint.UNDERLINE_TEXT_FLAG
-            tvPolicy.paintFlags = tvTermsOfUse.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+            tvPolicy.paintFlags = tvPolicy.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         }
         setUIPriceSelected(BN_YEAR)
     }

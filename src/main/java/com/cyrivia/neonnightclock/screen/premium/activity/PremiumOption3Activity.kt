@@ -48,7 +48,7 @@ class PremiumOption3Activity : BaseNormalActivity<ActivityPremiumOption3Binding>
         mActivityBinding.tvTermsOfUse.paintFlags =
             mActivityBinding.tvTermsOfUse.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         mActivityBinding.tvPolicy.paintFlags =
-            mActivityBinding.tvTermsOfUse.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+            mActivityBinding.tvPolicy.paintFlags or Paint.UNDERLINE_TEXT_FLAG
 
         // This matches the yearly default in mSubKeySelected, so the highlighted tab and the plan
         // that gets bought agree from the start.
