@@ -227,14 +227,16 @@ class UnlockForNormalClockActivity : BaseNormalActivity<ActivityUnlockForNormalC
                     }
 
 
-                    // When the id was not found, nothing matches here and no fragment is loaded,
-                    // but the controls are still enabled below.
+                    // When the id was not found, the clock at the current position is loaded
+                    // instead, and the controls are enabled below.
                     mListClock[mCurrentPos].let {
                         if (it is ThemeClock) {
                             if (it.mIdClock == mIdClock) {
                                 Log.d("===>025925", "mIdClock: ")
                                 removeClockFragment()
                                 reloadClockFragment(it.layoutClockResource)
+                            } else {
+                                initViewClock()
                             }
                         } else {
                             it as AnalogClock
@@ -248,6 +250,8 @@ class UnlockForNormalClockActivity : BaseNormalActivity<ActivityUnlockForNormalC
                                         it.secondColor
                                     )
                                 )
+                            } else {
+                                initViewClock()
                             }
                         }
                         // Re-enables swiping and Apply once a position has been resolved.
