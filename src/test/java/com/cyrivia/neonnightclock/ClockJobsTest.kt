@@ -215,8 +215,12 @@ class ClockJobsTest {
         Settings.currentTextColorClock = "#00FF00"
         setShowClockService(app)
         host.run(1.0)
+        // A second start command, as the restart alarm sends to the running service.
+        app.startService(Intent(app, ShowClockService::class.java))
+        host.run(1.0)
         app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
         host.run(2.0)
+        assertEquals(1, host.started.count { it is ClockViewActivity })
         val clockView = host.current as ClockViewActivity
         assertTrue(clockView.intent.getBooleanExtra("IS_SET_0N_LOCK_SCREEN", false))
         assertEquals("DigitalClock0Fragment", clockView.supportFragmentManager.fragments.first().javaClass.simpleName)

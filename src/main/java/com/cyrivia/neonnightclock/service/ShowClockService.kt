@@ -34,6 +34,7 @@ class ShowClockService : Service() {
     }
 
     var intentFilter: Intent? = null
+    private var isReceiverRegistered = false
     /**
      * From Android 12 a PendingIntent must declare its mutability, and this one is mutable.
      */
@@ -70,10 +71,13 @@ class ShowClockService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val filter = IntentFilter()
-        filter.addAction(Intent.ACTION_SCREEN_OFF)
-        filter.addAction("android.intent.action.PHONE_STATE")
-        registerReceiver(mScreenOffReceiver, filter)
+        if (!isReceiverRegistered) {
+            val filter = IntentFilter()
+            filter.addAction(Intent.ACTION_SCREEN_OFF)
+            filter.addAction("android.intent.action.PHONE_STATE")
+            registerReceiver(mScreenOffReceiver, filter)
+            isReceiverRegistered = true
+        }
 
         // If the system kills the service it recreates it, and the intent may then be null.
         return START_STICKY
