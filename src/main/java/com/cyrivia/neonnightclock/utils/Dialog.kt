@@ -20,6 +20,7 @@ fun SplashActivity.showUpdateVersionDialog(mContext: Context, showAds: () -> Uni
         if (canBack) {
             finish()
         } else {
+            mDialog.dismiss()
             showAds()
         }
     }
