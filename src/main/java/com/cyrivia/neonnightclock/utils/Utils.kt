@@ -63,6 +63,8 @@ object Utils {
      */
     var onShow = false
 
+    private var isProcessObserverAdded = false
+
     fun setTrackEventByAdjust(tokenEvent: String) {
         Adjust.trackEvent(AdjustEvent(tokenEvent))
     }
@@ -238,13 +240,16 @@ object Utils {
             onShow = false
         }
         // Flag a return from another app when the process goes to the background
+        if (isProcessObserverAdded) return
+        isProcessObserverAdded = true
+        val appContext = activity.applicationContext
         ProcessLifecycleOwner.get().lifecycle.addObserver(
             LifecycleEventObserver { _, event ->
                 if (event == Lifecycle.Event.ON_STOP) {
-                    val topApp: String = getLauncherTopApp(activity)
+                    val topApp: String = getLauncherTopApp(appContext)
                     // An empty result, meaning nothing resumed in the last ten seconds, also
                     // differs from our package and sets the flag.
-                    if (topApp != activity.packageName) {
+                    if (topApp != appContext.packageName) {
                         onShow = true
                     }
                 }
@@ -336,6 +341,7 @@ object Utils {
             adView.setAdSize(getAdSize(activity))
             adView.adUnitId = bannerId
             viewContainer.apply {
+                isVisible = true
                 removeAllViews()
                 addView(adView)
                 // The shimmer is added after the ad view so it draws on top until the load
@@ -374,7 +380,7 @@ object Utils {
                 }
             }
         } else {
-            adView.isGone = true
+            viewContainer.isGone = true
         }
     }
 
