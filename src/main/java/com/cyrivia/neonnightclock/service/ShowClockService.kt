@@ -17,6 +17,7 @@ import androidx.core.app.NotificationCompat
 import com.cyrivia.neonnightclock.R
 import com.cyrivia.neonnightclock.screen.clockview.ClockViewActivity
 import com.cyrivia.neonnightclock.screen.main.activity.HomeActivity
+import com.cyrivia.neonnightclock.utils.Constants.NOTIFICATION_ID
 import com.cyrivia.neonnightclock.utils.sdk.isOreoPlus
 import com.cyrivia.neonnightclock.utils.sdk.isSPlus
 import com.cyrivia.neonnightclock.utils.sdk.isUpsideDownCakePlus
@@ -128,12 +129,12 @@ class ShowClockService : Service() {
                 .setContentIntent(pendingIntent)
                 .build()
             // Android 14 requires a foreground service type; specialUse must also be declared in
-            // the manifest. Both branches use id 101.
+            // the manifest. Both branches use id NOTIFICATION_ID.
             if (isUpsideDownCakePlus()) startForeground(
-                101,
+                NOTIFICATION_ID,
                 notification,
                 ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE
-            ) else startForeground(101, notification)
+            ) else startForeground(NOTIFICATION_ID, notification)
         }
     }
 

@@ -10,6 +10,9 @@ import android.net.Uri
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
+import com.cyrivia.neonnightclock.utils.Constants.CODE_REQUEST_APP_NOTIFICATION
+import com.cyrivia.neonnightclock.utils.Constants.CODE_REQUEST_DISPLAY_OVER_APP
+import com.cyrivia.neonnightclock.utils.Constants.CODE_REQUEST_STORAGE
 import com.cyrivia.neonnightclock.utils.sdk.isTiramisuPlus
 import com.cyrivia.neonnightclock.utils.sdk.isUpsideDownCakePlus
 
@@ -19,13 +22,14 @@ class PermissionManager(var mContext: Context) {
         try {
             val intent = Intent(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION)
             intent.data = Uri.parse("package:" + mActivity.packageName)
-            // The result returns to onActivityResult with request code 1442.
-            mActivity.startActivityForResult(intent, 1442)
+            // The result returns to onActivityResult with request code
+            // CODE_REQUEST_DISPLAY_OVER_APP.
+            mActivity.startActivityForResult(intent, CODE_REQUEST_DISPLAY_OVER_APP)
         } catch (ex: Exception) {
             // Without the package data the system opens the general overlay list instead of this
             // app's own page.
             val intent = Intent(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION)
-            mActivity.startActivityForResult(intent, 1442)
+            mActivity.startActivityForResult(intent, CODE_REQUEST_DISPLAY_OVER_APP)
         }
     }
 
@@ -68,37 +72,38 @@ class PermissionManager(var mContext: Context) {
     fun requestStoragePermission(mActivity: Activity) {
         if (isUpsideDownCakePlus()) {
             // On every branch the result returns to onRequestPermissionsResult with request code
-            // 1441.
+            // CODE_REQUEST_STORAGE.
             ActivityCompat.requestPermissions(
                 mActivity,
                 arrayOf(
                     Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED
                 ),
-                1441
+                CODE_REQUEST_STORAGE
             )
         } else if (isTiramisuPlus()) {
             ActivityCompat.requestPermissions(
                 mActivity,
                 arrayOf(Manifest.permission.READ_MEDIA_IMAGES),
-                1441
+                CODE_REQUEST_STORAGE
             )
         } else {
             ActivityCompat.requestPermissions(
                 mActivity,
                 arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
-                1441
+                CODE_REQUEST_STORAGE
             )
         }
     }
 
     fun requestNotificationPermission(mActivity: Activity) {
-        // When isTiramisuPlus is false, no request is made and result code 1443 never arrives;
-        // isNotificationPermissionGranted reports true then.
+        // When isTiramisuPlus is false, no request is made and result code
+        // CODE_REQUEST_APP_NOTIFICATION never arrives; isNotificationPermissionGranted reports true
+        // then.
         if (isTiramisuPlus()) {
             ActivityCompat.requestPermissions(
                 mActivity,
                 arrayOf(Manifest.permission.POST_NOTIFICATIONS),
-                1443
+                CODE_REQUEST_APP_NOTIFICATION
             )
         }
     }

@@ -340,7 +340,7 @@ abstract class BaseShowClockActivity : BaseActivity(), BGClockAdapter.OnItemBGLi
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Overlay permission request
-        if (requestCode == 1442) {
+        if (requestCode == Constants.CODE_REQUEST_DISPLAY_OVER_APP) {
             Utils.onShow = false
             if (mPermission!!.isOverlayPermissionGranted()) {
                 updateViewSWDisplayOverApp()
@@ -361,7 +361,7 @@ abstract class BaseShowClockActivity : BaseActivity(), BGClockAdapter.OnItemBGLi
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Notification permission request
-        if (requestCode == 1443) {
+        if (requestCode == Constants.CODE_REQUEST_APP_NOTIFICATION) {
             // An empty grantResults means the request was cancelled, so it is treated as a denial.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 updateViewSWNotification()
@@ -372,7 +372,7 @@ abstract class BaseShowClockActivity : BaseActivity(), BGClockAdapter.OnItemBGLi
             } else updateViewSWNotification()
         }
         // Storage permission request
-        if (requestCode == 1441) {
+        if (requestCode == Constants.CODE_REQUEST_STORAGE) {
             // The gallery opens only when storage access is granted. A denial does nothing.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) openStorage()
         }

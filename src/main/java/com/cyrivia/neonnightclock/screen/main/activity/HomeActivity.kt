@@ -461,7 +461,7 @@ class HomeActivity :
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // On denial the switch goes back off and stays clickable, so the user can ask again. The
         // binding is set whenever the request came from the dialog switch.
-        if (requestCode == 1443) {
+        if (requestCode == Constants.CODE_REQUEST_APP_NOTIFICATION) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Reloads the dialog ad, or hides it if premium changed, before the dialog closes.
                 initAdInPermissionDialog()
