@@ -34,7 +34,7 @@ class ShowClockService : Service() {
         var isTaskRemoved = false
     }
 
-    var intentFilter: Intent? = null
+    var clockViewIntent: Intent? = null
     private var isReceiverRegistered = false
     /**
      * From Android 12 a PendingIntent must declare its mutability, and this one is mutable.
@@ -49,15 +49,15 @@ class ShowClockService : Service() {
         override fun onReceive(context: Context, intent: Intent) {
             // PHONE_STATE is also delivered here but is ignored; only screen-off opens the clock.
             if (intent.action == Intent.ACTION_SCREEN_OFF) {
-                intentFilter = Intent(context, ClockViewActivity::class.java)
-                intentFilter?.putExtra("IS_LAYOUT_PREVIEW", true)
-                intentFilter?.putExtra("IS_SET_0N_LOCK_SCREEN", true)
+                clockViewIntent = Intent(context, ClockViewActivity::class.java)
+                clockViewIntent?.putExtra("IS_LAYOUT_PREVIEW", true)
+                clockViewIntent?.putExtra("IS_SET_0N_LOCK_SCREEN", true)
                 // NEW_TASK is required to start an activity from a receiver context. CLEAR_TASK
                 // replaces any existing task, so only one clock screen remains.
-                intentFilter?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                intentFilter?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                intentFilter?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                context.startActivity(intentFilter)
+                clockViewIntent?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                clockViewIntent?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                clockViewIntent?.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                context.startActivity(clockViewIntent)
             }
         }
     }
