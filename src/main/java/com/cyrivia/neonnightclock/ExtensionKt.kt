@@ -23,7 +23,7 @@ fun <R> CoroutineScope.executeAsyncTask(
 }
 
 // Clamps the index into the list's bounds
-fun <T> List<T>.getByShapeIndex(index: Int): T {
+fun <T> List<T>.getByClampedIndex(index: Int): T {
     // With size 3, index 5 gives element 2 and index -1 gives element 0. An empty list throws,
     // since every branch indexes it.
     val dataSize = size - 1

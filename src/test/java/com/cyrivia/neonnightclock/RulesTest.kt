@@ -40,9 +40,9 @@ class RulesTest {
     @Test
     fun anIndexOutsideTheListTakesTheNearestEnd() {
         val list = listOf("a", "b", "c")
-        assertEquals("c", list.getByShapeIndex(5))
-        assertEquals("a", list.getByShapeIndex(-1))
-        assertEquals("b", list.getByShapeIndex(1))
+        assertEquals("c", list.getByClampedIndex(5))
+        assertEquals("a", list.getByClampedIndex(-1))
+        assertEquals("b", list.getByClampedIndex(1))
     }
 
     @Test

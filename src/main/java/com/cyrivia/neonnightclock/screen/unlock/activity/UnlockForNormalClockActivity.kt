@@ -16,7 +16,7 @@ import com.cyrivia.neonnightclock.ads.AdsManager
 import com.cyrivia.neonnightclock.database.GetDataClock
 import com.cyrivia.neonnightclock.databinding.ActivityUnlockForNormalClockBinding
 import com.cyrivia.neonnightclock.executeAsyncTask
-import com.cyrivia.neonnightclock.getByShapeIndex
+import com.cyrivia.neonnightclock.getByClampedIndex
 import com.cyrivia.neonnightclock.interfaces.HandleOnSwipeTouchListener
 import com.cyrivia.neonnightclock.model.AnalogClock
 import com.cyrivia.neonnightclock.model.ClockCustomType
@@ -364,7 +364,7 @@ class UnlockForNormalClockActivity : BaseNormalActivity<ActivityUnlockForNormalC
     }
 
     private fun initViewClock() {
-        mListClock.getByShapeIndex(mCurrentPos).let {
+        mListClock.getByClampedIndex(mCurrentPos).let {
             if (it is ThemeClock) {
                 removeClockFragment()
                 reloadClockFragment(it.layoutClockResource)
