@@ -35,7 +35,6 @@ class ShowClockService : Service() {
     }
 
     var clockViewIntent: Intent? = null
-    private var isReceiverRegistered = false
     /**
      * From Android 12 a PendingIntent must declare its mutability, and this one is mutable.
      */
@@ -69,17 +68,14 @@ class ShowClockService : Service() {
     override fun onCreate() {
         super.onCreate()
         sendNotification()
+        // Registered once per service instance, so later start commands add no second delivery.
+        val filter = IntentFilter()
+        filter.addAction(Intent.ACTION_SCREEN_OFF)
+        filter.addAction("android.intent.action.PHONE_STATE")
+        registerReceiver(mScreenOffReceiver, filter)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        if (!isReceiverRegistered) {
-            val filter = IntentFilter()
-            filter.addAction(Intent.ACTION_SCREEN_OFF)
-            filter.addAction("android.intent.action.PHONE_STATE")
-            registerReceiver(mScreenOffReceiver, filter)
-            isReceiverRegistered = true
-        }
-
         // If the system kills the service it recreates it, and the intent may then be null.
         return START_STICKY
     }
@@ -140,8 +136,7 @@ class ShowClockService : Service() {
 
     override fun onDestroy() {
         try {
-            // This throws IllegalArgumentException if onStartCommand never registered the
-            // receiver.
+            // This throws IllegalArgumentException if onCreate never registered the receiver.
             unregisterReceiver(mScreenOffReceiver)
         } catch (ex: IllegalArgumentException) {
             ex.printStackTrace()
