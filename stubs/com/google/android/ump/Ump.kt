@@ -1,5 +1,5 @@
 // Stand-in for Google's User Messaging Platform (not served here): the consent update succeeds,
-// no form is required, and ads may be requested.
+// no form is required, and ads may be requested unless the user has declined.
 package com.google.android.ump
 
 import android.app.Activity
@@ -45,7 +45,10 @@ class ConsentInformation internal constructor() {
         Handler(Looper.getMainLooper()).post { onSuccess.onConsentInfoUpdateSuccess() }
     }
 
-    fun canRequestAds() = true
+    /** Whether the user's consent lets ads be requested: false once the user declines. */
+    var adsConsented = true
+
+    fun canRequestAds() = adsConsented
 }
 
 object ConsentForm {

@@ -11,6 +11,7 @@ import com.cyrivia.neonnightclock.screen.splash.SplashActivity
 import com.cyrivia.neonnightclock.screen.welcome.WelcomeActivity
 import com.cyrivia.neonnightclock.utils.SharedPreferences
 import com.google.android.material.tabs.TabLayout
+import com.google.android.ump.UserMessagingPlatform
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,6 +38,17 @@ class FirstRunTest {
         assertTrue(host.current is LanguageActivity)
         assertTrue(host.started.first().isFinishing)
         host.shot()
+    }
+
+    @Test
+    fun aUserWhoDeclinesConsentStillReachesLanguage() {
+        val consent = UserMessagingPlatform.getConsentInformation(RuntimeEnvironment.getApplication())
+        consent.adsConsented = false
+        try {
+            firstStartReachesLanguage()
+        } finally {
+            consent.adsConsented = true
+        }
     }
 
     @Test

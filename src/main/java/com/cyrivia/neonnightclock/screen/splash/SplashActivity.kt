@@ -113,9 +113,9 @@ class SplashActivity : AppCompatActivity(), AdsListener {
                         )
                     )
                     // This runs after the form is dismissed or was not needed. Config loading and
-                    // ads init happen only if the resulting consent allows ads.
+                    // navigation go on either way; ads init happens only if the consent allows ads.
+                    onConsentLoadedOnce()
                     if (consentInformation.canRequestAds()) {
-                        onConsentLoadedOnce()
                         initializeMobileAdsSdk()
                     }
                 }
