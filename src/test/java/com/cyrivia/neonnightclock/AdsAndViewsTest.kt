@@ -1,13 +1,17 @@
 package com.cyrivia.neonnightclock
 
+import android.Manifest
 import android.content.Intent
 import android.view.View
 import com.cyrivia.neonnightclock.ads.AdsManager
+import com.cyrivia.neonnightclock.ads.RewardAdsManager
 import com.cyrivia.neonnightclock.ads.TemplateView
+import com.cyrivia.neonnightclock.screen.applyclocktheme.ApplyClockThemeActivity
 import com.cyrivia.neonnightclock.screen.sendemail.SendEmailActivity
 import com.cyrivia.neonnightclock.screen.setting.SettingActivity
 import com.cyrivia.neonnightclock.screen.unlock.activity.UnlockForFlipClockActivity
 import com.cyrivia.neonnightclock.screen.unlock.activity.UnlockForNormalClockActivity
+import com.cyrivia.neonnightclock.utils.Settings
 import com.cyrivia.neonnightclock.view.CircularProgressBar
 import com.cyrivia.neonnightclock.view.flipclockview.FlipTextView
 import org.junit.Assert.assertEquals
@@ -17,8 +21,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSettings
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +49,23 @@ class AdsAndViewsTest {
         host.shot(settings)
         host.click(fullAd.btnCloseAds!!)
         assertTrue(host.current is SendEmailActivity)
+    }
+
+    @Test
+    fun aRewardedAdThatLoadsAfterItsScreenClosedAppliesNothing() {
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        Settings.totalTimeFreeSetClock = 2
+        val apply = host.start(ApplyClockThemeActivity::class.java, Intent(app, ApplyClockThemeActivity::class.java)
+            .putExtra("ID_CLOCK", "6_29"))
+        host.click(R.id.llApply)
+        host.back(apply)
+        assertTrue(apply.isDestroyed)
+        // The load started at the splash ends only now.
+        RewardAdsManager.loadRewardAds(app)
+        host.run(2.0)
+        assertEquals("", Settings.currentIDClock)
+        assertEquals(listOf(apply), host.started)
     }
 
     @Test

@@ -5,6 +5,9 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
@@ -67,8 +70,9 @@ object RewardAdsManager {
                         mRewardedAd = null
 
                         AdsManager.setIsReadyShowOpenAds(true)
-                        // Preloads the next ad with the activity stored by showRewardAds.
-                        loadRewardAds(mActivity!!)
+                        // Preloads the next ad with the activity stored by showRewardAds, or with
+                        // this load's context once that screen is gone.
+                        loadRewardAds(mActivity ?: context)
                         mRewardAdsListener?.onRewardAdDismissed()
                         mWaitLoading = false
                     }
@@ -78,7 +82,7 @@ object RewardAdsManager {
                         super.onAdFailedToShowFullScreenContent(adError)
                         Log.d("1111122221", "onAdFailedToShowFullScreenContent:   +" + adError.message)
 
-                        loadRewardAds(mActivity!!)
+                        loadRewardAds(mActivity ?: context)
                         mRewardAdsListener?.onShowFail()
                         AdsManager.setIsReadyShowOpenAds(true)
                     }
@@ -120,6 +124,15 @@ object RewardAdsManager {
         mOnUserEarnedRewardListener = onUserEarnedRewardListener
         mActivity = activity
         mRewardAdsListener = adsListener
+        // Released when that screen is destroyed, so a load that ends later shows it nothing.
+        (activity as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && mActivity === activity) {
+                mActivity = null
+                mOnUserEarnedRewardListener = null
+                mRewardAdsListener = null
+                mWaitLoading = false
+            }
+        })
 
         // After a failed load, the caller is told of the failure at once and a new load starts, so
         // a later call may find an ad.
@@ -149,9 +162,9 @@ object RewardAdsManager {
             mRewardAdsListener?.onWaitAds()
 
             // Shows after 1000 ms on the main thread; mRewardedAd is checked again because it may
-            // have been cleared during the delay.
+            // have been cleared during the delay, and so is the screen, which may have closed.
             Handler(Looper.getMainLooper()).postDelayed({
-                mRewardedAd?.let {
+                mRewardedAd?.takeIf { mActivity === activity }?.let {
                     it.show(
                         activity,
                         mOnUserEarnedRewardListener!!
