@@ -81,13 +81,20 @@ class ClockJobsTest {
         assertEquals(3, pager.currentItem)
         val adapter = list(home).adapter!!
         // The four big animated clocks stand at every sixth place once the ad rows are in.
-        val bigViews = (0 until adapter.itemCount).filter { adapter.getItemViewType(it) in ClockCustomType.TYPE_ANIMATED_BIG_VIEW_1.ordinal..ClockCustomType.TYPE_ANIMATED_BIG_VIEW_4.ordinal }
-        assertEquals(listOf(0, 6, 12, 18), bigViews)
+        val bigViews = { activity: FragmentActivity -> list(activity).adapter!!.let { a ->
+            (0 until a.itemCount).filter { a.getItemViewType(it) in ClockCustomType.TYPE_ANIMATED_BIG_VIEW_1.ordinal..ClockCustomType.TYPE_ANIMATED_BIG_VIEW_4.ordinal } } }
+        assertEquals(listOf(0, 6, 12, 18), bigViews(home))
         assertEquals(ClockCustomType.TYPE_ADS.ordinal, adapter.getItemViewType(5))
         host.shot(home)
         pager.setCurrentItem(5, false)
         host.run(1.0)
         assertEquals(5, tabs.selectedTabPosition)
+        // A rotation: the system rebuilds the screen and its tabs, which keep their own clocks.
+        pager.setCurrentItem(3, false)
+        host.run(1.0)
+        home.recreate()
+        host.run(2.0)
+        assertEquals(listOf(0, 6, 12, 18), bigViews(host.current as HomeActivity))
     }
 
     @Test

@@ -35,11 +35,15 @@ class ThemeClockFragment : Fragment, OnItemClockClickListener {
 
     constructor() : super()
     /**
-     * mClockType lives only in a field, not in fragment arguments. An instance made with the
-     * no-arg constructor shows TYPE_DIGITAL.
+     * mClockType lives in a field and the saved state, not in fragment arguments. An instance made
+     * with the no-arg constructor shows TYPE_DIGITAL unless the saved state gives its type.
      */
     constructor(clockType: ClockCustomType) {
         mClockType = clockType
+    }
+
+    companion object {
+        private const val KEY_CLOCK_TYPE = "clock_type"
     }
 
     override fun onCreateView(
@@ -52,10 +56,16 @@ class ThemeClockFragment : Fragment, OnItemClockClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.getString(KEY_CLOCK_TYPE)?.let { mClockType = ClockCustomType.valueOf(it) }
         initRecycleView()
         // The adapter must exist before the list is built, because the result callback
         // dereferences mThemeAdapter.
         initData()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_CLOCK_TYPE, mClockType.name)
     }
 
     private fun initData() {
