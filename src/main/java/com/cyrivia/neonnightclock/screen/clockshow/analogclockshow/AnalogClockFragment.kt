@@ -12,7 +12,8 @@ import com.cyrivia.neonnightclock.screen.base.BaseFragment
  */
 class AnalogClockFragment : BaseFragment<FragmentAnalogClock2Binding>(FragmentAnalogClock2Binding::inflate) {
     /**
-     * All four stay 0 unless newInstance sets them, and are passed unchanged to the clock theme.
+     * All four stay 0 unless newInstance or the saved state sets them, and are passed unchanged
+     * to the clock theme.
      */
     private var mAnalogTheme: Int = 0
     private var mAnalogHourNeedle: Int = 0
@@ -21,6 +22,7 @@ class AnalogClockFragment : BaseFragment<FragmentAnalogClock2Binding>(FragmentAn
 
     companion object{
         const val TAG = "AnalogClockFragment"
+        private const val KEY_ANALOG_COLORS = "analog_colors"
         fun newInstance(mTheme: Int, mHourNeedle: Int, mMinuteNeedle: Int, mSecondNeedle: Int): AnalogClockFragment {
             val fragment = AnalogClockFragment()
             fragment.mAnalogTheme = mTheme
@@ -33,7 +35,21 @@ class AnalogClockFragment : BaseFragment<FragmentAnalogClock2Binding>(FragmentAn
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.getIntArray(KEY_ANALOG_COLORS)?.let {
+            mAnalogTheme = it[0]
+            mAnalogHourNeedle = it[1]
+            mAnalogMinuteNeedle = it[2]
+            mAnalogSecondNeedle = it[3]
+        }
         initView()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putIntArray(
+            KEY_ANALOG_COLORS,
+            intArrayOf(mAnalogTheme, mAnalogHourNeedle, mAnalogMinuteNeedle, mAnalogSecondNeedle)
+        )
     }
 
     private fun initView() {
